@@ -1,0 +1,12 @@
+package com.welraro.login;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.welraro.login";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final boolean IS_BUILD_MODULE = false;
+  public static final boolean USE_CANARY = false;
+  public static final boolean LOG_DEBUG = false;
+}

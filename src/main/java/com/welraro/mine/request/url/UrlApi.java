@@ -1,0 +1,44 @@
+package com.welraro.mine.request.url;
+
+public interface UrlApi {
+    String PATIENT_ALL = "user/patient/get_list";//所有患者列表
+    String PATIENT_ADD = "user/patient/add_data";//新增患者
+    String SEND_SMS = "common/sms/send_code";//发送验证码
+    String PATIENT_INFO = "user/patient/get_data";//患者资料详情
+    String PATIENT_EDIT = "user/patient/edit_data";//修改患者资料
+    String PATIENT_DEL = "user/patient/del_data";//删除患者资料
+    String ADDRESS_DETAIL = "user/ship/get_data";//地址详情
+    String ADDRESS_LIST = "user/ship/get_list";//地址列表
+    String ADDRESS_DEL = "user/ship/del_data";//删除地址
+    String ADDRESS_DEFAULT = "user/ship/set_default";//设为默认地址
+    String ADDRESS_EDIT = "user/ship/edit_data";//修改地址
+    String ADDRESS_ADD = "user/ship/add_data";//添加地址
+    String LOGIN_BY_PHONE = "user/login_by_phone";//手机号登录
+    String CITY_JSON = "common/wap/area/get_all";//地区数据
+    String REGIST_LIST = "roster/order/get_user_list";//挂号订单列表
+    String PATIENT_DEFAULT = "user/patient/set_default";//设置默认患者
+    String REGIST_DETAIL = "roster/order/get_data";//挂号订单详情
+    String CANCEL_SUBSCRIBE = "subscribe/wap/cancelsubscribe";//取消预约订单
+    String PAY_ORDER = "order/pay_order";//拉起支付
+    String REFUND_REGIST = "subscribe/wap/refundsubscribe";//挂号退款
+    String CHANGE_PHONE = "user/change_phone";//更换手机号
+    String PATIENT_RELA = "user/patient/get_relation";//获取用户关系
+    String USER_INFO = "user/get_data";//用户信息
+    String LOGIN_OUT = "user/logout";//退出登录
+    String DOCTOR_DETAIL = "roster/number/doctor";//医生详情
+    String ORDER_ADD_PATIENT = "roster/order/change_patient";//挂号选择患者
+    String GET_TIME_LIST = "roster/number/get_has_number_by_doctor";//医生时段列表
+    String GET_TIME_INTERVALNUM = "roster/number/get_number_list_by_doctor";//获取某个时段的医生挂号信息
+    String SELECT_DEPARTMENT = "roster/order/change_dept";//修改科室挂号
+    String SIGN_IN = "roster/order/sign_in";//登记签到
+    String DEPARTMENT_LIST = "roster/number/get_plain_depts";//科室列表
+    String LOGISTICS_ORDER = "rescue/logi/get_user_list";//物流订单
+    String MY_MEDICAL_RECORD = "roster/order/get_user_rescue";//我的病历
+    String MY_MEDICAL_RECORD_INFO = "/roster/order/get_user_rescue_info";//我的病历详情
+    String ADD_OPINION = "common/feedback/add_data";//添加意见反馈
+    String GROUP_INFO = "common/im/get_group_info";//获取群聊资料
+    String DOCTOR_ORDER = "order/pay/create_roster_order";//挂号拉起支付
+    String RECIPE_ORDER = "order/pay/create_recipe_order";//处方拉起支付
+    String ARTICLE_INFO = "common/article/get_info";//公共--文章/协议
+    String IS_UPDATE_APP = "common/get_app_system";//是否升级
+}
