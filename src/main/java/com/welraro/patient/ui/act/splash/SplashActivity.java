@@ -50,7 +50,7 @@ public class SplashActivity extends BaseFluxActivity {
     TextView tvCountDown;
     TimeCountUtil countUtil;
     ViewPager2 vpContent;
-    String skipAdv = null;
+    String skipAdv = "跳过 ";
     public static SplashActivity instance = null;
 
     @Override
