@@ -3,4 +3,5 @@
 cd "$(dirname "$0")"
 args=""
 for a in "$@"; do args="$args '${a//\'/\'\\\'\'}'"; done
-exec mvn -q test-compile exec:java -Dexec.args="$args"
+# UMeng classes carry no stack map frames (as on Android); the JVM is told not to verify them, as in the tests
+MAVEN_OPTS="${MAVEN_OPTS:-} -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote" exec mvn -q test-compile exec:java -Dexec.args="$args"

@@ -7,11 +7,15 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.welraro.network.api.ServiceManager;
+import com.welraro.stub.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -35,9 +43,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class Session {
     static final String STEPS = "start.steps";
     private final Deque<Activity> stack = new ArrayDeque<>();
+    private int toasts;
 
     @Test
     public void run() throws Exception {
+        StubServer server = new StubServer(System.out::println);
+        System.setProperty(ServiceManager.BASE_URL_KEY, server.start(0));
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -46,6 +57,23 @@ public class Session {
         print("start");
         String steps = System.getProperty(STEPS, "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0001")) {
+            if (step.equals("-")) {
+                // steps typed one a line on standard input, until its end
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                for (String line = in.readLine(); line != null; line = in.readLine()) {
+                    if (!line.trim().isEmpty()) {
+                        step(line.trim());
+                    }
+                }
+            } else {
+                step(step);
+            }
+        }
+        screenshot(new File("target/screen.png"));
+        server.stop();
+    }
+
+    private void step(String step) throws Exception {
             if (step.equals("back")) {
                 Dialog dialog = dialog();
                 if (dialog != null) {
@@ -60,6 +88,10 @@ public class Session {
                 if (view == null) {
                     System.out.println("no view '" + step.substring(4) + "'");
                 } else {
+                    // a label inside a clickable row or tab: click the row
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
                     view.performClick();
                 }
             } else if (step.startsWith("type:")) {
@@ -75,8 +107,6 @@ public class Session {
             }
             settle();
             print(step);
-        }
-        screenshot(new File("target/screen.png"));
     }
 
     private void open(Intent intent) throws Exception {
@@ -108,12 +138,16 @@ public class Session {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** The window on top, laid out again for what changed since. */
     private View root() {
         Dialog dialog = dialog();
-        if (dialog != null) {
-            return dialog.getWindow().getDecorView();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : top() == null ? null : top().getWindow().getDecorView();
+        if (root != null && root.getWidth() > 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
         }
-        return top() == null ? null : top().getWindow().getDecorView();
+        return root;
     }
 
     private View find(String key) {
@@ -124,7 +158,7 @@ public class Session {
     }
 
     private View byText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return null;
         }
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
@@ -142,7 +176,7 @@ public class Session {
     }
 
     private void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -155,12 +189,21 @@ public class Session {
         }
     }
 
+    /** Visible and on the screen (not on a pager's page out of view). */
+    private boolean shown(View view) {
+        return view.isShown() && (view.getWidth() == 0 || view.getGlobalVisibleRect(new Rect()));
+    }
+
     private void print(String step) {
         StringBuilder out = new StringBuilder("== ").append(step).append(" -> ")
                 .append(top() == null ? "(app closed)" : top().getClass().getSimpleName())
                 .append(dialog() != null ? " + dialog" : "").append('\n');
         if (root() != null) {
             texts(root(), out);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         System.out.print(out);
     }

@@ -3,6 +3,8 @@ package com.welraro.patient;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -11,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.welraro.AppRule;
 import com.welraro.common.CommonApp;
+import com.welraro.login.agreement.AgreementAct;
 import com.welraro.network.utils.TokenManager;
 import com.welraro.patient.ui.act.main.MainActivity;
 import com.welraro.patient.ui.act.splash.SplashActivity;
@@ -25,6 +28,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Comparator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,6 +63,21 @@ public class SplashActivityTest {
         assertTrue(dialog.isShowing());
         TextView text = dialog.findViewById(R.id.dialog_context);
         assertTrue(text.getText().toString().contains("《服务协议》和《隐私政策》"));
+    }
+
+    @Test
+    public void dialogLinksOpenServiceAgreementAndPrivacyPolicy() {
+        TextView text = countDownToDialog(launch()).findViewById(R.id.dialog_context);
+        Spanned spanned = (Spanned) text.getText();
+        ClickableSpan[] links = spanned.getSpans(0, spanned.length(), ClickableSpan.class);
+        Arrays.sort(links, Comparator.comparingInt(spanned::getSpanStart));
+        assertEquals("《服务协议》", spanned.subSequence(spanned.getSpanStart(links[0]), spanned.getSpanEnd(links[0])).toString());
+        for (int type = 1; type <= 2; type++) {
+            links[type - 1].onClick(text);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(AgreementAct.class.getName(), next.getComponent().getClassName());
+            assertEquals(type, next.getIntExtra("type", 0));
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.welraro.base.utils.Toastor;
 import com.welraro.common.core.RouterHub;
 import com.welraro.common.flux.actions.ActionsCreator;
 import com.welraro.common.flux.stores.Store;
+import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 
 /**
  * Activity基类：布局、ButterKnife、路由注入、沉浸式；flux()为true时创建Store与Action
@@ -73,6 +74,13 @@ public abstract class BaseFluxActivity<S extends Store, A extends ActionsCreator
 
     public void initImmersionBar() {
         mImmersionBar.statusBarDarkFont(true).init();
+    }
+
+    /**
+     * 标题栏左侧按钮返回
+     */
+    public void initTitlebar(CommonTitleBar titlebar) {
+        titlebar.getLeftImageButton().setOnClickListener(v -> finish());
     }
 
     @Override

@@ -151,6 +151,7 @@ public class SettingAct extends BaseFluxActivity<MineStores, MineAction> {
                 // event runs after the token is gone.
                 TokenManager.getInstance().clearToken();
                 EventBus.getDefault().post(new UIEvent<>(0));
+                finish();
             } else {
                 // Any code other than 200 goes to onError with an empty third argument.
                 onError(event.code, event.msg, "");
@@ -198,7 +199,6 @@ public class SettingAct extends BaseFluxActivity<MineStores, MineAction> {
                 // response that updateView handles.
                 actionsCreator().loginOut(SettingAct.this);
                 builder.dismiss();
-                finish();
             }
         });
 

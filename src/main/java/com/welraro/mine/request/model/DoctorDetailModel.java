@@ -1,0 +1,7 @@
+package com.welraro.mine.request.model;
+
+/**
+ * 医生详情 roster/number/doctor
+ */
+public class DoctorDetailModel {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for MZBannerView (com.zhouwei.mzbanner), which no registry serves.
+ */
+package com.zhouwei.mzbanner.holder;
+
+import android.content.Context;
+import android.view.View;
+
+public interface MZViewHolder<T> {
+    View createView(Context context);
+
+    void onBind(Context context, int position, T data);
+}

@@ -1,0 +1,256 @@
+/*
+ * Server stand-in: a small HTTP server on 127.0.0.1 answering the app's requests as
+ * {code, msg, data}, with its state in memory, seeded from stubs/server/seed.json.
+ * Codes: 200 ok, 202 not signed in, 204 refused (msg says why).
+ */
+package com.welraro.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+public class StubServer {
+    /** A refusal: answered with its code and message. */
+    static class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** One request: its parameters (query and form) and the signed-in user, if any. */
+    static class Req {
+        final Map<String, String> params;
+        final User user;
+
+        Req(Map<String, String> params, User user) {
+            this.params = params;
+            this.user = user;
+        }
+
+        String str(String key) {
+            String v = params.get(key);
+            if (v == null || v.isEmpty()) {
+                throw new ApiError(204, "缺少参数 " + key);
+            }
+            return v;
+        }
+
+        int num(String key, int def) {
+            String v = params.get(key);
+            return v == null || v.isEmpty() ? def : Integer.parseInt(v);
+        }
+
+        User user() {
+            if (user == null) {
+                throw new ApiError(202, "请先登录");
+            }
+            return user;
+        }
+    }
+
+    interface Handler {
+        Object handle(Req req);
+    }
+
+    static class User {
+        int id;
+        String username;
+        String phone;
+    }
+
+    static class Patient {
+        int id;
+        transient int user_id;
+        String real_name;
+        int relation;
+        String relation_name;
+        String phone;
+        String sex_name;
+        int age;
+        int is_default;
+    }
+
+    private final Gson gson = new Gson();
+    private final JsonObject seed;
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, User> tokens = new HashMap<>();
+    private final Map<String, User> usersByPhone = new LinkedHashMap<>();
+    private final List<Patient> patients = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private final Consumer<String> log;
+    private HttpServer server;
+    private int nextId = 1;
+
+    public StubServer(Consumer<String> log) throws IOException {
+        this.log = log;
+        seed = gson.fromJson(new String(Files.readAllBytes(new File("stubs/server/seed.json").toPath()), StandardCharsets.UTF_8), JsonObject.class);
+        routes.put("common/sms/send_code", this::sendCode);
+        routes.put("user/login_by_phone", this::login);
+        routes.put("user/get_data", req -> req.user());
+        routes.put("user/logout", this::logout);
+        routes.put("user/patient/get_list", this::patientList);
+        routes.put("common/article/get_info", this::article);
+        routes.put("common/get_app_system", req -> seed.get("app_system"));
+    }
+
+    /** Starts on 127.0.0.1 (port 0: any free port) and returns the base URL. */
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (body.startsWith("{")) {
+                gson.fromJson(body, JsonObject.class).entrySet().forEach(e -> params.put(e.getKey(), e.getValue().getAsString()));
+            } else {
+                parse(body, params);
+            }
+        }
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Map<String, Object> reply = new LinkedHashMap<>();
+        synchronized (this) {
+            try {
+                Handler handler = routes.get(path);
+                if (handler == null) {
+                    throw new ApiError(404, "no such endpoint: " + path);
+                }
+                Object data = handler.handle(new Req(params, tokens.get(exchange.getRequestHeaders().getFirst("token"))));
+                reply.put("code", 200);
+                reply.put("msg", "ok");
+                reply.put("data", data);
+            } catch (ApiError e) {
+                reply.put("code", e.code);
+                reply.put("msg", e.getMessage());
+            }
+        }
+        byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            into.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+
+    private Object sendCode(Req req) {
+        String phone = req.str("phone");
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        log.accept("[server] SMS code for " + phone + ": " + code);
+        return null;
+    }
+
+    /** Checks the SMS code; the first sign-in creates the user and the holder's own patient entry. */
+    private Object login(Req req) {
+        String phone = req.str("phone");
+        if (!req.str("sms_code").equals(smsCodes.get(phone))) {
+            throw new ApiError(204, "验证码错误");
+        }
+        smsCodes.remove(phone);
+        User user = usersByPhone.get(phone);
+        if (user == null) {
+            user = new User();
+            user.id = nextId++;
+            user.phone = phone;
+            user.username = "用户" + phone.substring(Math.max(0, phone.length() - 4));
+            usersByPhone.put(phone, user);
+            Patient self = new Patient();
+            self.id = nextId++;
+            self.user_id = user.id;
+            self.real_name = user.username;
+            self.relation = 1;
+            self.relation_name = "本人";
+            self.phone = phone;
+            self.is_default = 2;
+            patients.add(self);
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user);
+        Map<String, Object> data = new HashMap<>();
+        data.put("token", token);
+        return data;
+    }
+
+    private Object logout(Req req) {
+        User user = req.user();
+        tokens.values().removeIf(u -> u == user);
+        return null;
+    }
+
+    private Object patientList(Req req) {
+        User user = req.user();
+        List<Patient> mine = new ArrayList<>();
+        for (Patient p : patients) {
+            if (p.user_id == user.id) {
+                mine.add(p);
+            }
+        }
+        return page(mine, req.num("page", 1), req.num("limit", 10));
+    }
+
+    private Object article(Req req) {
+        int id = req.num("id", 0);
+        for (com.google.gson.JsonElement a : seed.getAsJsonArray("articles")) {
+            if (a.getAsJsonObject().get("id").getAsInt() == id) {
+                return a;
+            }
+        }
+        throw new ApiError(204, "文章不存在");
+    }
+
+    /** {total, data} for one page of a list. */
+    private static Map<String, Object> page(List<?> all, int page, int limit) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("total", all.size());
+        int from = Math.min(all.size(), (page - 1) * limit);
+        out.put("data", new ArrayList<>(all.subList(from, Math.min(all.size(), from + limit))));
+        return out;
+    }
+
+    public static void main(String[] args) throws Exception {
+        StubServer server = new StubServer(System.out::println);
+        System.out.println("server stand-in at " + server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8090));
+    }
+}
