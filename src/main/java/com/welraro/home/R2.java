@@ -6111,4 +6111,8 @@ public final class R2 {
     @ArrayRes
     public static final int ysf_dialog_items_queue=91;
   }
+
+  public static final class id {
+    public static final int smartf = 9178;
+  }
 }

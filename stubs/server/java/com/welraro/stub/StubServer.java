@@ -6,6 +6,8 @@
 package com.welraro.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -114,6 +116,9 @@ public class StubServer {
         routes.put("user/patient/get_list", this::patientList);
         routes.put("common/article/get_info", this::article);
         routes.put("common/get_app_system", req -> seed.get("app_system"));
+        routes.put("common/get_banner_list", req -> seed.get("banners"));
+        routes.put("roster/number/get_index_hot", this::indexHot);
+        routes.put("roster/order/get_index_guide", this::indexGuide);
     }
 
     /** Starts on 127.0.0.1 (port 0: any free port) and returns the base URL. */
@@ -231,13 +236,58 @@ public class StubServer {
     }
 
     private Object article(Req req) {
-        int id = req.num("id", 0);
-        for (com.google.gson.JsonElement a : seed.getAsJsonArray("articles")) {
-            if (a.getAsJsonObject().get("id").getAsInt() == id) {
-                return a;
+        return byId("articles", req.num("id", 0));
+    }
+
+    private JsonObject byId(String list, int id) {
+        for (JsonElement e : seed.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
             }
         }
-        throw new ApiError(204, "文章不存在");
+        throw new ApiError(204, "数据不存在");
+    }
+
+    private JsonObject named(String list, int id) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", id);
+        out.add("name", byId(list, id).get("name"));
+        return out;
+    }
+
+    /** A doctor as the lists show one: with its clinic and departments. */
+    private JsonObject doctor(JsonObject d) {
+        JsonObject out = d.deepCopy();
+        out.add("clinic", named("clinics", d.get("clinic_id").getAsInt()));
+        JsonArray dept = new JsonArray();
+        dept.add(named("departments", d.get("dept_id").getAsInt()));
+        out.add("dept", dept);
+        return out;
+    }
+
+    /** Home: common diseases, hot departments and the doctors. */
+    private Object indexHot(Req req) {
+        JsonObject out = new JsonObject();
+        out.add("malum_list", seed.get("diseases"));
+        JsonArray hot = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("departments")) {
+            if (e.getAsJsonObject().get("hot").getAsBoolean()) {
+                hot.add(e);
+            }
+        }
+        out.add("hot_dept_list", hot);
+        JsonArray doctors = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("doctors")) {
+            doctors.add(doctor(e.getAsJsonObject()));
+        }
+        out.add("doctor_list", doctors);
+        return out;
+    }
+
+    /** Home guide card: the signed-in user's open orders, grouped under one tab. */
+    private Object indexGuide(Req req) {
+        req.user();
+        return new ArrayList<>();
     }
 
     /** {total, data} for one page of a list. */
