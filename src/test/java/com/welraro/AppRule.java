@@ -1,6 +1,5 @@
 package com.welraro;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraro.network.api.ServiceManager;
 import com.welraro.stub.StubServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -24,13 +24,17 @@ import java.util.function.BooleanSupplier;
  */
 public class AppRule extends ExternalResource {
     public final List<String> serverLog = new ArrayList<>();
-    private StubServer server;
+    public StubServer server;
 
     @Override
     protected void before() throws Throwable {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
+        // screens of earlier tests stay subscribed to the default EventBus: start a new one
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         server = new StubServer(serverLog::add);
         System.setProperty(ServiceManager.BASE_URL_KEY, server.start(0));
     }
@@ -62,22 +66,54 @@ public class AppRule extends ExternalResource {
         idle();
     }
 
+    /** Lays the window out again (no frames run on their own here). */
+    public static void layout(View view) {
+        View top = view.getRootView();
+        top.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        top.layout(0, 0, 480, 800);
+    }
+
     public static List<String> texts(View root) {
+        layout(root);
+        return collect(root);
+    }
+
+    private static List<String> collect(View root) {
         List<String> out = new ArrayList<>();
         if (root instanceof TextView && root.getVisibility() == View.VISIBLE) {
             out.add(((TextView) root).getText().toString());
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+                out.addAll(collect(((ViewGroup) root).getChildAt(i)));
             }
         }
         return out;
     }
 
-    public static Activity started(Activity from) throws Exception {
-        android.content.Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return intent == null ? null : org.robolectric.Robolectric.buildActivity(
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    /** The shown view whose text is this, or the clickable row around it. */
+    public static View find(View root, String text) {
+        layout(root);
+        return search(root, text);
+    }
+
+    private static View search(View root, String text) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().equals(text)) {
+            View view = root;
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = search(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

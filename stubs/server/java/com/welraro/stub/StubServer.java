@@ -97,6 +97,8 @@ public class StubServer {
     private final Gson gson = new Gson();
     private final JsonObject seed;
     private final Map<String, Handler> routes = new HashMap<>();
+    /** How often each path was asked for. */
+    public final Map<String, Integer> hits = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, User> usersByPhone = new LinkedHashMap<>();
@@ -145,6 +147,7 @@ public class StubServer {
             }
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        hits.merge(path, 1, Integer::sum);
         Map<String, Object> reply = new LinkedHashMap<>();
         synchronized (this) {
             try {
