@@ -3,15 +3,19 @@ package com.welraro;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.welraro.mine.act.binding.BindingPhoneAct;
 import com.welraro.network.api.ServiceManager;
+import com.welraro.patient.R;
 import com.welraro.stub.StubServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -42,6 +46,18 @@ public class AppRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /** Signs in through the sign-in screen with the code the server issues. */
+    public void signIn(String phone) throws Exception {
+        BindingPhoneAct act = Robolectric.buildActivity(BindingPhoneAct.class).setup().get();
+        ((EditText) act.findViewById(R.id.edit_phone)).setText(phone);
+        click(act.findViewById(R.id.binding_tv_yzm));
+        waitFor(() -> !serverLog.isEmpty());
+        String log = serverLog.get(serverLog.size() - 1);
+        ((EditText) act.findViewById(R.id.binding_edit_yzm)).setText(log.substring(log.lastIndexOf(' ') + 1));
+        click(act.findViewById(R.id.binding_btn));
+        waitFor(act::isFinishing);
     }
 
     /** Runs the main looper until the condition holds (requests go to the server on loopback). */

@@ -6114,5 +6114,35 @@ public final class R2 {
 
   public static final class id {
     public static final int smartf = 9178;
+        public static final int agreement_tv_buttom = 9179;
+        public static final int befor_visit_department = 9180;
+        public static final int befor_visit_disease = 9181;
+        public static final int befor_visit_doctor = 9182;
+        public static final int choose_clinic_labels = 9183;
+        public static final int choose_time_fl = 9184;
+        public static final int common_diseases_recyl = 9185;
+        public static final int common_left_btn = 9186;
+        public static final int common_right_btn = 9187;
+        public static final int hot_department_recycle = 9188;
+        public static final int near_clinic = 9189;
+        public static final int regist_agreement = 9190;
+        public static final int regist_consultation_name = 9191;
+        public static final int regist_doctor_name = 9192;
+        public static final int regist_money = 9193;
+        public static final int regist_must_tv = 9194;
+        public static final int regist_name = 9195;
+        public static final int regist_recycle = 9196;
+        public static final int regist_visit_clinic_name = 9197;
+        public static final int regist_visitying_time = 9198;
+        public static final int regist_wait_time = 9199;
+        public static final int sgin_regist_btn = 9200;
+        public static final int signal_category = 9201;
+        public static final int signal_doctor_recycle = 9202;
+        public static final int signal_persion_ll = 9203;
+        public static final int signal_recycle_signal = 9204;
+        public static final int signal_recycle_time = 9205;
+        public static final int titlebar = 9206;
+        public static final int titlebar_choose_signal = 9207;
+        public static final int tv_close = 9208;
   }
 }

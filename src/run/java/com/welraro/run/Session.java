@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.welraro.network.api.ServiceManager;
@@ -34,6 +35,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
+import java.util.ArrayList;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +81,8 @@ public class Session {
                 Dialog dialog = dialog();
                 if (dialog != null) {
                     dialog.dismiss();
+                } else if (popup() != null) {
+                    popup().dismiss();
                 } else {
                     top().onBackPressed();
                 }
@@ -138,10 +143,17 @@ public class Session {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** The window on top, laid out again for what changed since. */
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    /** The window on top (dialog, popup, activity), laid out again for what changed since. */
     private View root() {
         Dialog dialog = dialog();
-        View root = dialog != null ? dialog.getWindow().getDecorView() : top() == null ? null : top().getWindow().getDecorView();
+        PopupWindow popup = popup();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : popup != null ? popup.getContentView().getRootView()
+                : top() == null ? null : top().getWindow().getDecorView();
         if (root != null && root.getWidth() > 0) {
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
@@ -157,22 +169,32 @@ public class Session {
         return byId != null ? byId : byText(root, key);
     }
 
-    private View byText(View view, String text) {
-        if (!shown(view)) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+    /** The first shown view with this text that can be tapped (itself or a row around it), else the first one. */
+    private View byText(View root, String text) {
+        List<View> found = new ArrayList<>();
+        withText(root, text, found);
+        for (View view : found) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return view;
                 }
             }
         }
-        return null;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private void withText(View view, String text, List<View> found) {
+        if (!shown(view)) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                withText(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 
     private void texts(View view, StringBuilder out) {
@@ -197,7 +219,7 @@ public class Session {
     private void print(String step) {
         StringBuilder out = new StringBuilder("== ").append(step).append(" -> ")
                 .append(top() == null ? "(app closed)" : top().getClass().getSimpleName())
-                .append(dialog() != null ? " + dialog" : "").append('\n');
+                .append(dialog() != null ? " + dialog" : popup() != null ? " + popup" : "").append('\n');
         if (root() != null) {
             texts(root(), out);
         }

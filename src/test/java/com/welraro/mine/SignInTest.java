@@ -59,14 +59,6 @@ public class SignInTest {
         return act;
     }
 
-    private void signIn(String phone) throws Exception {
-        BindingPhoneAct act = requestCode(phone);
-        String log = app.serverLog.get(app.serverLog.size() - 1);
-        ((EditText) act.findViewById(R.id.binding_edit_yzm)).setText(log.substring(log.lastIndexOf(' ') + 1));
-        AppRule.click(act.findViewById(R.id.binding_btn));
-        AppRule.waitFor(act::isFinishing);
-    }
-
     private MainActivity mineTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRule.waitFor(() -> main.findViewById(R.id.un_login_img) != null);
@@ -76,7 +68,7 @@ public class SignInTest {
     @Test
     public void signInStoresTokenAndUserAndTellsTheScreens() throws Exception {
         EventBus.getDefault().register(this);
-        signIn("13800001234");
+        app.signIn("13800001234");
         EventBus.getDefault().unregister(this);
         assertTrue(TokenManager.getInstance().isLogin());
         assertEquals("13800001234", TokenManager.getInstance().getUserInfoBean().getPhone());
@@ -107,7 +99,7 @@ public class SignInTest {
         AppRule.click(main.findViewById(R.id.mine_appointment_rl));
         assertEquals(BindingPhoneAct.class.getName(), startedActivity());
 
-        signIn("13800005678");
+        app.signIn("13800005678");
         AppRule.waitFor(() -> AppRule.texts(main.findViewById(R.id.banner_normal)).contains("13800005678"));
         assertTrue(AppRule.texts(main.findViewById(R.id.banner_normal)).contains("本人"));
     }
@@ -124,7 +116,7 @@ public class SignInTest {
 
     @Test
     public void signOutEndsSessionAndShowsSignedOutTab() throws Exception {
-        signIn("13800001234");
+        app.signIn("13800001234");
         MainActivity main = mineTab();
         SettingAct setting = Robolectric.buildActivity(SettingAct.class).setup().get();
         AppRule.click(setting.findViewById(R.id.sgin_regist_btn));

@@ -94,7 +94,38 @@ public class StubServer {
         int is_default;
     }
 
+    /** One bookable slot of a doctor's day. */
+    static class Number {
+        int id;
+        int doctor_id;
+        String subscribe_date;
+        String time;
+        String num;
+        transient boolean taken;
+    }
+
+    static class Order {
+        int id;
+        String order_no;
+        transient int user_id;
+        int number_id;
+        int type;
+        int status;
+        int is_random;
+        int patient_id;
+        double cost;
+        int clinic_id;
+        String doctor_name;
+        String clinic_name;
+        String dept_name;
+        String visited_at;
+        String time_frame;
+        String number;
+    }
+
     private final Gson gson = new Gson();
+    private final List<Number> numbers = new ArrayList<>();
+    private final List<Order> orders = new ArrayList<>();
     private final JsonObject seed;
     private final Map<String, Handler> routes = new HashMap<>();
     /** How often each path was asked for. */
@@ -121,6 +152,15 @@ public class StubServer {
         routes.put("common/get_banner_list", req -> seed.get("banners"));
         routes.put("roster/number/get_index_hot", this::indexHot);
         routes.put("roster/order/get_index_guide", this::indexGuide);
+        routes.put("clinic/sort_list", req -> seed.get("clinics"));
+        routes.put("clinic/dept/index", this::clinicDepts);
+        routes.put("roster/number/get_doctor_by_clinic_dept", this::deptDoctors);
+        routes.put("roster/number/get_has_number_by_doctor", this::doctorDays);
+        routes.put("roster/number/get_number_list_by_doctor", this::doctorNumbers);
+        routes.put("roster/number/get_number_data", this::numberData);
+        routes.put("roster/order/add_data", this::addOrder);
+        routes.put("order/pay/create_roster_order", this::payOrder);
+        makeNumbers();
     }
 
     /** Starts on 127.0.0.1 (port 0: any free port) and returns the base URL. */
@@ -291,6 +331,181 @@ public class StubServer {
     private Object indexGuide(Req req) {
         req.user();
         return new ArrayList<>();
+    }
+
+    /** Number sources of every doctor over the coming days, from the seed's slot plan. */
+    private void makeNumbers() {
+        JsonObject plan = seed.getAsJsonObject("number_sources");
+        for (JsonElement d : seed.getAsJsonArray("doctors")) {
+            for (int day = 0; day < plan.get("days").getAsInt(); day++) {
+                String date = java.time.LocalDate.now().plusDays(day).toString();
+                int n = 1;
+                for (JsonElement slot : plan.getAsJsonArray("slots")) {
+                    Number number = new Number();
+                    number.id = numbers.size() + 1;
+                    number.doctor_id = d.getAsJsonObject().get("id").getAsInt();
+                    number.subscribe_date = date;
+                    number.time = slot.getAsString();
+                    number.num = String.valueOf(n++);
+                    numbers.add(number);
+                }
+            }
+        }
+    }
+
+    private Number number(int id) {
+        for (Number n : numbers) {
+            if (n.id == id) {
+                return n;
+            }
+        }
+        throw new ApiError(204, "号源不存在");
+    }
+
+    /** A clinic's departments (all of them without a clinic). */
+    private Object clinicDepts(Req req) {
+        int clinic = req.num("clinic_id", 0);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("departments")) {
+            if (clinic == 0 || e.getAsJsonObject().get("clinic_id").getAsInt() == clinic) {
+                out.add(named("departments", e.getAsJsonObject().get("id").getAsInt()));
+            }
+        }
+        return out;
+    }
+
+    /** The doctors of a department (in a clinic, if one is given), as number-source rows. */
+    private Object deptDoctors(Req req) {
+        int clinic = req.num("clinic_id", 0);
+        int dept = req.num("dept_id", 0);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("doctors")) {
+            JsonObject d = e.getAsJsonObject();
+            if ((clinic == 0 || d.get("clinic_id").getAsInt() == clinic) && (dept == 0 || d.get("dept_id").getAsInt() == dept)) {
+                JsonObject row = new JsonObject();
+                row.add("doctor_id", d.get("id"));
+                row.add("dept_id", d.get("dept_id"));
+                row.add("clinic_id", d.get("clinic_id"));
+                row.add("cost", d.get("cost"));
+                row.add("cate", d.get("cate"));
+                row.add("doctor", d);
+                row.add("clinic", named("clinics", d.get("clinic_id").getAsInt()));
+                row.add("dept", named("departments", d.get("dept_id").getAsInt()));
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    /** A doctor's days, each with how many numbers are still free. */
+    private Object doctorDays(Req req) {
+        int doctor = req.num("doctor_id", 0);
+        Map<String, int[]> days = new LinkedHashMap<>();
+        for (Number n : numbers) {
+            if (n.doctor_id == doctor) {
+                int[] count = days.computeIfAbsent(n.subscribe_date, k -> new int[2]);
+                count[0]++;
+                if (!n.taken) {
+                    count[1]++;
+                }
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        days.forEach((date, count) -> {
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("subscribe_date", date);
+            day.put("num", count[0]);
+            day.put("has_num", count[1]);
+            day.put("cost", byId("doctors", doctor).get("cost").getAsString());
+            out.add(day);
+        });
+        return out;
+    }
+
+    /** The free numbers of a doctor's day: a taken one is no longer offered. */
+    private Object doctorNumbers(Req req) {
+        int doctor = req.num("doctor_id", 0);
+        String date = req.str("subscribe_date");
+        List<Number> out = new ArrayList<>();
+        for (Number n : numbers) {
+            if (n.doctor_id == doctor && n.subscribe_date.equals(date) && !n.taken) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** What the confirm screen shows of a number. */
+    private Object numberData(Req req) {
+        Number n = number(req.num("number_id", 0));
+        JsonObject d = byId("doctors", n.doctor_id);
+        JsonObject out = new JsonObject();
+        out.addProperty("number_id", n.id);
+        out.addProperty("cate", d.get("cate").getAsInt() == 2 ? "专家号" : "普通号");
+        out.addProperty("doctor", d.get("name").getAsString());
+        out.add("doctor_id", d.get("id"));
+        out.add("doctor_position", d.get("position"));
+        out.add("dept", byId("departments", d.get("dept_id").getAsInt()).get("name"));
+        out.add("dept_id", d.get("dept_id"));
+        out.add("clinic", byId("clinics", d.get("clinic_id").getAsInt()).get("name"));
+        out.add("cost", d.get("cost"));
+        out.addProperty("subscribe_date", n.subscribe_date);
+        out.addProperty("time_frame", n.time.compareTo("12:00") < 0 ? "上午" : "下午");
+        out.addProperty("subscribe_time", n.time);
+        out.addProperty("number", n.num);
+        return out;
+    }
+
+    /** Books a number for the signed-in user: the number is taken; a paid one waits for payment. */
+    private Object addOrder(Req req) {
+        User user = req.user();
+        Number n = number(req.num("number_id", 0));
+        if (n.taken) {
+            throw new ApiError(204, "该号源已被预约");
+        }
+        n.taken = true;
+        JsonObject d = byId("doctors", n.doctor_id);
+        Order o = new Order();
+        o.id = orders.size() + 1;
+        o.order_no = String.format("R%06d", o.id);
+        o.user_id = user.id;
+        o.number_id = n.id;
+        o.type = req.num("order_type", 1);
+        o.is_random = req.num("is_random", 1);
+        o.cost = d.get("cost").getAsDouble();
+        o.status = o.cost > 0 ? 1 : 3;
+        o.clinic_id = d.get("clinic_id").getAsInt();
+        o.doctor_name = d.get("name").getAsString();
+        o.clinic_name = byId("clinics", o.clinic_id).get("name").getAsString();
+        o.dept_name = byId("departments", d.get("dept_id").getAsInt()).get("name").getAsString();
+        o.visited_at = n.subscribe_date;
+        o.time_frame = n.time;
+        o.number = n.num;
+        orders.add(o);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("order_id", o.id);
+        out.put("order_num", o.order_no);
+        out.put("status", o.status);
+        out.put("has_patient", patients.stream().anyMatch(p -> p.user_id == user.id));
+        return out;
+    }
+
+    Order order(User user, int id) {
+        for (Order o : orders) {
+            if (o.id == id && o.user_id == user.id) {
+                return o;
+            }
+        }
+        throw new ApiError(204, "订单不存在");
+    }
+
+    /** The signed pay string the payment SDK takes (the SDK is a stand-in here). */
+    private Object payOrder(Req req) {
+        Order o = order(req.user(), req.num("order_id", 0));
+        if (o.status != 1) {
+            throw new ApiError(204, "订单无需支付");
+        }
+        return "app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + o.order_no + "&payment=" + req.str("payment") + "&total_amount=" + o.cost;
     }
 
     /** {total, data} for one page of a list. */

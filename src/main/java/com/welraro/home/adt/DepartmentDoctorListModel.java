@@ -8,6 +8,10 @@ public class DepartmentDoctorListModel {
     private int dept_id;
     private int clinic_id;
     private String cost;
+    /**
+     * 1 普通号 2 专家号
+     */
+    private int cate;
     private transient boolean is_check;
     private DoctorEntity doctor;
     private NameEntity clinic;
@@ -23,6 +27,10 @@ public class DepartmentDoctorListModel {
 
     public int getClinic_id() {
         return clinic_id;
+    }
+
+    public int getCate() {
+        return cate;
     }
 
     public String getCost() {

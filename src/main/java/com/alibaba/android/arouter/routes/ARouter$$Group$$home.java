@@ -3,6 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.welraro.home.act.RegistInformationAct;
+import com.welraro.home.act.RegistMustAct;
+import com.welraro.home.act.SeeADoctorAct;
+import com.welraro.home.act.SignalSourceAct;
 import com.welraro.home.fmt.HomeFmt;
 import java.lang.Override;
 import java.lang.String;
@@ -13,6 +17,10 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/RegistInformationAct", RouteMeta.build(RouteType.ACTIVITY, RegistInformationAct.class, "/home/registinformationact", "home", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("unCheckDoctor", 3); put("registration_num", 8); put("id", 3); }}, -1, -2147483648));
+    atlas.put("/home/RegistMustAct", RouteMeta.build(RouteType.ACTIVITY, RegistMustAct.class, "/home/registmustact", "home", null, -1, -2147483648));
+    atlas.put("/home/SeeADoctorAct", RouteMeta.build(RouteType.ACTIVITY, SeeADoctorAct.class, "/home/seeadoctoract", "home", null, -1, -2147483648));
+    atlas.put("/home/SignalSourceAct", RouteMeta.build(RouteType.ACTIVITY, SignalSourceAct.class, "/home/signalsourceact", "home", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("clinic_id", 3); put("id", 3); put("title", 8); }}, -1, -2147483648));
     atlas.put("/home/home", RouteMeta.build(RouteType.FRAGMENT, HomeFmt.class, "/home/home", "home", null, -1, -2147483648));
   }
 }

@@ -1,9 +1,11 @@
 package com.welraro.common.flux.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -81,6 +83,19 @@ public abstract class BaseFluxActivity<S extends Store, A extends ActionsCreator
      */
     public void initTitlebar(CommonTitleBar titlebar) {
         titlebar.getLeftImageButton().setOnClickListener(v -> finish());
+    }
+
+    /**
+     * 结果提示：kind 0 取消 1 成功 2 处理中
+     */
+    public void showDialog(Activity activity, int kind, String text) {
+        new AlertDialog.Builder(activity).setMessage(text).setPositiveButton("确定", null).show();
+    }
+
+    /**
+     * 延时操作，子类重写
+     */
+    public void delayTime(int seconds, boolean isFluxAdapter) {
     }
 
     @Override
