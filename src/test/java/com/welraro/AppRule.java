@@ -85,9 +85,11 @@ public class AppRule extends ExternalResource {
     /** Lays the window out again (no frames run on their own here). */
     public static void layout(View view) {
         View top = view.getRootView();
-        top.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        top.layout(0, 0, 480, 800);
+        for (int pass = 0; pass < 2; pass++) {
+            top.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            top.layout(0, 0, 480, 800);
+        }
     }
 
     public static List<String> texts(View root) {

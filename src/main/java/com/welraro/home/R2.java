@@ -6144,5 +6144,21 @@ public final class R2 {
         public static final int titlebar = 9206;
         public static final int titlebar_choose_signal = 9207;
         public static final int tv_close = 9208;
+        public static final int all_clinic_ll = 9209;
+        public static final int bottom_btn = 9210;
+        public static final int collapsingtoolbarlayout = 9211;
+        public static final int department_introduice = 9212;
+        public static final int department_recycle = 9213;
+        public static final int dialog_ll = 9214;
+        public static final int fm_choose_time = 9215;
+        public static final int fm_layout = 9216;
+        public static final int game_app_bar = 9217;
+        public static final int game_title_linear = 9218;
+        public static final int game_title_match_name = 9219;
+        public static final int game_title_team_name = 9220;
+        public static final int near_clinic_ll = 9221;
+        public static final int symptomatic_clinic_num = 9222;
+        public static final int symptomatic_dep = 9223;
+        public static final int toolbar = 9224;
   }
 }

@@ -5938,6 +5938,9 @@ public final class R2 {
         public static final int titlebar = 9281;
         public static final int sgin_regist_btn = 9282;
         public static final int user_agreement = 9283;
+        public static final int regist_recycle = 9284;
+        public static final int signal_recycle_time = 9285;
+        public static final int tv_close = 9286;
   }
 
   /**

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** One run of the app driven by the steps of {@link StartApp}. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
 public class Session {
     static final String STEPS = "start.steps";
     private final Deque<Activity> stack = new ArrayDeque<>();
@@ -154,7 +156,8 @@ public class Session {
         PopupWindow popup = popup();
         View root = dialog != null ? dialog.getWindow().getDecorView() : popup != null ? popup.getContentView().getRootView()
                 : top() == null ? null : top().getWindow().getDecorView();
-        if (root != null && root.getWidth() > 0) {
+        // twice: lists inside list rows get their adapters during the first pass
+        for (int pass = 0; pass < 2 && root != null && root.getWidth() > 0; pass++) {
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
             root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());

@@ -9,10 +9,13 @@ import android.widget.PopupWindow;
 
 import com.alipay.sdk.app.PayTask;
 import com.welraro.AppRule;
+import com.welraro.home.act.CommonDiseasesAct;
+import com.welraro.home.act.DepartmentAct;
 import com.welraro.home.act.RegistInformationAct;
 import com.welraro.home.act.SeeADoctorAct;
 import com.welraro.home.act.SignalSourceAct;
 import com.welraro.mine.act.binding.BindingPhoneAct;
+import com.welraro.mine.act.doctor.DoctorDetailAct;
 import com.welraro.patient.R;
 
 import org.junit.Rule;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,5 +132,52 @@ public class BookingTest {
         AppRule.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && AppRule.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该号源已被预约"));
         assertTrue(AppRule.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("预约失败"));
+    }
+
+    @Test
+    public void diseasePageBooksWithTheChosenDoctorOfItsDepartment() throws Exception {
+        Activity page = open(CommonDiseasesAct.class, new Intent().putExtra("malum_id", 4).putExtra("name", "颈椎病"));
+        View root = page.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.texts(root).containsAll(Arrays.asList("对症科室：针灸推拿科", "李芳")));
+        AppRule.click(AppRule.find(root, "李芳"));
+        AppRule.click(page.findViewById(R.id.common_left_btn));
+        AppRule.waitFor(() -> AppRule.texts(root).contains("3号"));
+        AppRule.click(AppRule.find(root, "3号"));
+        Intent next = nextStarted();
+        assertEquals(RegistInformationAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("orderType", 0));
+        assertEquals(1, next.getIntExtra("unCheckDoctor", 0));
+    }
+
+    @Test
+    public void departmentPageWithoutDoctorTakesARandomNormalNumber() throws Exception {
+        Activity page = open(DepartmentAct.class, new Intent().putExtra("id", 1).putExtra("departmentName", "中医内科"));
+        View root = page.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.texts(root).contains("王明"));
+        AppRule.click(page.findViewById(R.id.common_right_btn));
+        AppRule.waitFor(() -> app.server.hits.containsKey("roster/number/get_rand_dept_id"));
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            AppRule.idle();
+            Thread.sleep(20);
+            next = nextStarted();
+        }
+        assertEquals(RegistInformationAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("unCheckDoctor", 0));
+        assertEquals("1", next.getStringExtra("registration_num"));
+    }
+
+    @Test
+    public void doctorPageOffersThatDoctorsNumbers() throws Exception {
+        Activity page = open(DoctorDetailAct.class, new Intent().putExtra("id", 3));
+        View root = page.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.texts(root).containsAll(Arrays.asList("张伟", "人民路6号")));
+        AppRule.click(page.findViewById(R.id.common_right_btn));
+        AppRule.waitFor(() -> AppRule.texts(root).contains("2号"));
+        AppRule.click(AppRule.find(root, "2号"));
+        Intent next = nextStarted();
+        assertEquals(RegistInformationAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("orderType", 0));
+        assertEquals("2", next.getStringExtra("registration_num"));
     }
 }

@@ -1,5 +1,6 @@
 package com.welraro.home;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,7 +11,11 @@ import com.welraro.AppRule;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.welraro.common.event.UIEvent;
 import com.welraro.common.view.SmartRefreshRecyclerView;
+import com.welraro.home.act.CommonDiseasesAct;
+import com.welraro.home.act.DepartmentAct;
+import com.welraro.home.act.SeeADoctorAct;
 import com.welraro.home.fmt.HomeFmt;
+import com.welraro.mine.act.doctor.DoctorDetailAct;
 import com.welraro.patient.R;
 import com.welraro.patient.ui.act.main.MainActivity;
 
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -33,6 +39,7 @@ import io.reactivex.schedulers.TestScheduler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -120,5 +127,20 @@ public class HomeTabTest {
         EventBus.getDefault().post(new UIEvent<>(1));
         AppRule.waitFor(() -> "网络异常，请稍后再试".equals(ShadowToast.getTextOfLatestToast()) && idleList());
         assertTrue(texts().contains("王明"));
+    }
+
+    @Test
+    public void tapsOpenDiseaseDepartmentDoctorAndSeeADoctor() throws Exception {
+        String[][] taps = {{"颈椎病", CommonDiseasesAct.class.getName(), "malum_id", "4"},
+                {"针灸推拿科", DepartmentAct.class.getName(), "id", "2"},
+                {"王明", DoctorDetailAct.class.getName(), "id", "1"}};
+        for (String[] tap : taps) {
+            AppRule.click(text(tap[0]));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(tap[1], next.getComponent().getClassName());
+            assertEquals(Integer.parseInt(tap[3]), next.getIntExtra(tap[2], 0));
+        }
+        AppRule.click(main.findViewById(R.id.see_a_doctor));
+        assertEquals(SeeADoctorAct.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -159,6 +159,10 @@ public class StubServer {
         routes.put("roster/number/get_number_list_by_doctor", this::doctorNumbers);
         routes.put("roster/number/get_number_data", this::numberData);
         routes.put("roster/order/add_data", this::addOrder);
+        routes.put("roster/number/hot_dept", this::deptDetail);
+        routes.put("roster/number/doctor", this::doctorDetail);
+        routes.put("roster/number/malum", this::disease);
+        routes.put("roster/number/get_rand_dept_id", this::randomNumber);
         routes.put("order/pay/create_roster_order", this::payOrder);
         makeNumbers();
     }
@@ -395,6 +399,60 @@ public class StubServer {
             }
         }
         return out;
+    }
+
+    private Object doctorDetail(Req req) {
+        JsonObject out = byId("doctors", req.num("id", 0)).deepCopy();
+        JsonObject clinic = byId("clinics", out.get("clinic_id").getAsInt());
+        out.add("clinic_name", clinic.get("name"));
+        out.add("clinic_address", clinic.get("address"));
+        out.add("distance", clinic.get("distance"));
+        out.add("dept_name", byId("departments", out.get("dept_id").getAsInt()).get("name"));
+        out.addProperty("follow", 0);
+        return out;
+    }
+
+    /** The clinics (with distance) that have this department. */
+    private JsonArray deptClinics(int dept) {
+        JsonArray out = new JsonArray();
+        int clinic = byId("departments", dept).get("clinic_id").getAsInt();
+        out.add(byId("clinics", clinic));
+        return out;
+    }
+
+    private Object deptDetail(Req req) {
+        JsonObject dept = byId("departments", req.num("id", 0)).deepCopy();
+        dept.add("clinics", deptClinics(dept.get("id").getAsInt()));
+        return dept;
+    }
+
+    /** A disease: the department that treats it and that department's clinics. */
+    private Object disease(Req req) {
+        JsonObject malum = byId("diseases", req.num("malum_id", 0));
+        int dept = malum.get("dept_id").getAsInt();
+        JsonObject out = new JsonObject();
+        out.addProperty("dept_id", dept);
+        out.add("dept_name", byId("departments", dept).get("name"));
+        out.add("intro", byId("departments", dept).get("intro"));
+        out.add("clinics", deptClinics(dept));
+        return out;
+    }
+
+    /** The first free number of the department's normal doctors (any doctor if it has none). */
+    private Object randomNumber(Req req) {
+        int dept = req.num("dept_id", 0);
+        for (int cate : new int[]{1, 2}) {
+            for (Number n : numbers) {
+                JsonObject d = byId("doctors", n.doctor_id);
+                if (!n.taken && d.get("dept_id").getAsInt() == dept && d.get("cate").getAsInt() == cate) {
+                    Map<String, Object> out = new LinkedHashMap<>();
+                    out.put("number_id", n.id);
+                    out.put("num", n.num);
+                    return out;
+                }
+            }
+        }
+        throw new ApiError(204, "暂无号源");
     }
 
     /** A doctor's days, each with how many numbers are still free. */

@@ -5,18 +5,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.donkingliang.labels.LabelsView;
 import com.jakewharton.rxbinding2.view.RxView;
-import com.welraro.common.adt.HomeChooseTimeAct;
-import com.welraro.common.adt.HomeSignalSourceTimeAct;
+import com.welraro.common.adt.ChooseTimeSheet;
 import com.welraro.common.flux.base.BaseFluxActivity;
 import com.welraro.common.flux.stores.Store;
 import com.welraro.common.model.GetNumberSourceModle;
@@ -73,11 +70,8 @@ public class SignalSourceAct extends BaseFluxActivity<HomeStores, HomeAction> {
     String title;
 
     private final ArrayList<ArrayList<DepartmentDoctorListModel>> doctorGroups = new ArrayList<>();
-    private final ArrayList<TimeListModel> days = new ArrayList<>();
-    private final ArrayList<GetNumberSourceModle> numbers = new ArrayList<>();
     private HomeSignalDoctorAdt doctorAdt;
-    private HomeSignalSourceTimeAct dayAdt;
-    private HomeChooseTimeAct numberAdt;
+    private ChooseTimeSheet timeSheet;
     private int doctorId;
 
     @Override
@@ -97,12 +91,8 @@ public class SignalSourceAct extends BaseFluxActivity<HomeStores, HomeAction> {
         doctorAdt = new HomeSignalDoctorAdt(doctorGroups);
         smaRt.setBaseQuickAdapter(doctorAdt);
         smaRt.setEnableLoadMore(false);
-        dayAdt = new HomeSignalSourceTimeAct(days);
-        signalRecycleTime.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        signalRecycleTime.setAdapter(dayAdt);
-        numberAdt = new HomeChooseTimeAct(numbers);
-        registRecycle.setLayoutManager(new LinearLayoutManager(this));
-        registRecycle.setAdapter(numberAdt);
+        timeSheet = new ChooseTimeSheet(fmChooseTime, tvClose, signalRecycleTime, registRecycle, this::actionNumbers);
+        timeSheet.setOrder(orderType, 1);
         if (id != 0) {
             // 从科室进入：只有这一个科室
             beforVisitDoctor.setVisibility(View.GONE);
@@ -142,21 +132,6 @@ public class SignalSourceAct extends BaseFluxActivity<HomeStores, HomeAction> {
             map.put("doctor_id", doctorId);
             actionsCreator().getTimeList(this, map);
         });
-        tvClose.setOnClickListener(v -> fmChooseTime.setVisibility(View.GONE));
-        dayAdt.setOnItemClickListener((adapter, view, position) -> {
-            dayAdt.selectItem(position);
-            actionNumbers(days.get(position).getSubscribe_date());
-        });
-        numberAdt.setOnItemClickListener((adapter, view, position) -> {
-            GetNumberSourceModle number = numbers.get(position);
-            fmChooseTime.setVisibility(View.GONE);
-            ARouter.getInstance().build("/home/RegistInformationAct")
-                    .withInt("id", number.getId())
-                    .withString("registration_num", number.getNum())
-                    .withInt("orderType", orderType)
-                    .withInt("unCheckDoctor", 1)
-                    .navigation();
-        });
     }
 
     private void actionNumbers(String date) {
@@ -190,19 +165,9 @@ public class SignalSourceAct extends BaseFluxActivity<HomeStores, HomeAction> {
             doctorId = 0;
             smaRt.updataMultiItemQuickAdapterView(event.code, true, groups);
         } else if ("roster/number/get_has_number_by_doctor".equals(event.url)) {
-            days.clear();
-            days.addAll((List<TimeListModel>) event.data);
-            dayAdt.selectItem(0);
-            numbers.clear();
-            numberAdt.notifyDataSetChanged();
-            fmChooseTime.setVisibility(View.VISIBLE);
-            if (!days.isEmpty()) {
-                actionNumbers(days.get(0).getSubscribe_date());
-            }
+            timeSheet.showDays((List<TimeListModel>) event.data);
         } else if ("roster/number/get_number_list_by_doctor".equals(event.url)) {
-            numbers.clear();
-            numbers.addAll((List<GetNumberSourceModle>) event.data);
-            numberAdt.notifyDataSetChanged();
+            timeSheet.showNumbers((List<GetNumberSourceModle>) event.data);
         }
     }
 }

@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.welraro.home.act.CommonDiseasesAct;
+import com.welraro.home.act.DepartmentAct;
 import com.welraro.home.act.RegistInformationAct;
 import com.welraro.home.act.RegistMustAct;
 import com.welraro.home.act.SeeADoctorAct;
@@ -17,6 +19,8 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/CommonDiseasesAct", RouteMeta.build(RouteType.ACTIVITY, CommonDiseasesAct.class, "/home/commondiseasesact", "home", new java.util.HashMap<String, Integer>(){{put("malum_id", 3); put("name", 8); }}, -1, -2147483648));
+    atlas.put("/home/DepartmentAct", RouteMeta.build(RouteType.ACTIVITY, DepartmentAct.class, "/home/departmentact", "home", new java.util.HashMap<String, Integer>(){{put("id", 3); put("departmentName", 8); }}, -1, -2147483648));
     atlas.put("/home/RegistInformationAct", RouteMeta.build(RouteType.ACTIVITY, RegistInformationAct.class, "/home/registinformationact", "home", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("unCheckDoctor", 3); put("registration_num", 8); put("id", 3); }}, -1, -2147483648));
     atlas.put("/home/RegistMustAct", RouteMeta.build(RouteType.ACTIVITY, RegistMustAct.class, "/home/registmustact", "home", null, -1, -2147483648));
     atlas.put("/home/SeeADoctorAct", RouteMeta.build(RouteType.ACTIVITY, SeeADoctorAct.class, "/home/seeadoctoract", "home", null, -1, -2147483648));

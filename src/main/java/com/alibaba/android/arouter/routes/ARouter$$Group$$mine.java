@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.welraro.mine.act.binding.BindingPhoneAct;
+import com.welraro.mine.act.doctor.DoctorDetailAct;
 import com.welraro.mine.act.setting.SettingAct;
 import com.welraro.mine.fmt.MineFmt;
 import java.lang.Override;
@@ -16,6 +17,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/mine/BindingPhoneAct", RouteMeta.build(RouteType.ACTIVITY, BindingPhoneAct.class, "/mine/bindingphoneact", "mine", null, -1, -2147483648));
+    atlas.put("/mine/DoctorDetailAct", RouteMeta.build(RouteType.ACTIVITY, DoctorDetailAct.class, "/mine/doctordetailact", "mine", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
     atlas.put("/mine/SettingAct", RouteMeta.build(RouteType.ACTIVITY, SettingAct.class, "/mine/settingact", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine", RouteMeta.build(RouteType.FRAGMENT, MineFmt.class, "/mine/mine", "mine", null, -1, -2147483648));
   }

@@ -1,7 +1,17 @@
 package com.welraro.home.request.model;
 
 /**
- * 随机普号 roster/number/get_rand_dept_id
+ * 根据科室id随机一个普号 roster/number/get_rand_dept_id
  */
 public class GeneralNumberModel {
+    private int number_id;
+    private String num;
+
+    public int getNumber_id() {
+        return number_id;
+    }
+
+    public String getNum() {
+        return num;
+    }
 }
