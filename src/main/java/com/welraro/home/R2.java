@@ -6160,5 +6160,8 @@ public final class R2 {
         public static final int symptomatic_clinic_num = 9222;
         public static final int symptomatic_dep = 9223;
         public static final int toolbar = 9224;
+        public static final int titlebar_choose = 9225;
+        public static final int home_clinic_name = 9226;
+        public static final int home_department_name = 9227;
   }
 }

@@ -13,6 +13,7 @@ import com.welraro.home.act.CommonDiseasesAct;
 import com.welraro.home.act.DepartmentAct;
 import com.welraro.home.act.RegistInformationAct;
 import com.welraro.home.act.SeeADoctorAct;
+import com.welraro.home.act.SelectDepartmentAct;
 import com.welraro.home.act.SignalSourceAct;
 import com.welraro.mine.act.binding.BindingPhoneAct;
 import com.welraro.mine.act.doctor.DoctorDetailAct;
@@ -179,5 +180,20 @@ public class BookingTest {
         assertEquals(RegistInformationAct.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("orderType", 0));
         assertEquals("2", next.getStringExtra("registration_num"));
+    }
+
+    @Test
+    public void selectDepartmentListsClinicsThenTheirDepartments() throws Exception {
+        Activity page = open(SelectDepartmentAct.class, new Intent());
+        View root = page.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.texts(root).containsAll(Arrays.asList("仁和中医馆", "针灸推拿科")));
+        AppRule.click(AppRule.find(root, "同济堂门诊部"));
+        AppRule.waitFor(() -> AppRule.texts(root).contains("儿科") && !AppRule.texts(root).contains("针灸推拿科"));
+        AppRule.click(AppRule.find(root, "儿科"));
+        Intent next = nextStarted();
+        assertEquals(SignalSourceAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("id", 0));
+        Activity source = open(SignalSourceAct.class, next);
+        AppRule.waitFor(() -> AppRule.texts(source.getWindow().getDecorView()).contains("张伟"));
     }
 }

@@ -154,6 +154,9 @@ public class StubServer {
         routes.put("roster/order/get_index_guide", this::indexGuide);
         routes.put("clinic/sort_list", req -> seed.get("clinics"));
         routes.put("clinic/dept/index", this::clinicDepts);
+        routes.put("clinic/index", req -> seed.get("clinics"));
+        routes.put("clinic/department", req -> page((List<?>) clinicDepts(new Req(Map.of("clinic_id", req.params.getOrDefault("c_id", "0")), null)),
+                req.num("page", 1), req.num("limit", 10)));
         routes.put("roster/number/get_doctor_by_clinic_dept", this::deptDoctors);
         routes.put("roster/number/get_has_number_by_doctor", this::doctorDays);
         routes.put("roster/number/get_number_list_by_doctor", this::doctorNumbers);
@@ -369,7 +372,7 @@ public class StubServer {
     /** A clinic's departments (all of them without a clinic). */
     private Object clinicDepts(Req req) {
         int clinic = req.num("clinic_id", 0);
-        JsonArray out = new JsonArray();
+        List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("departments")) {
             if (clinic == 0 || e.getAsJsonObject().get("clinic_id").getAsInt() == clinic) {
                 out.add(named("departments", e.getAsJsonObject().get("id").getAsInt()));

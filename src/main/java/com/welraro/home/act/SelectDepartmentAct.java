@@ -82,6 +82,9 @@ public class SelectDepartmentAct extends BaseFluxActivity<HomeStores, HomeAction
         // Highlights the first row to match the department request that updateView sends for the
         // first clinic.
         homeClinicAct.selectPoint(0);
+        homeDepartmentAct = new HomeDepartmentAct(new ArrayList<>());
+        homeDepartmentRecy.setLayoutManager(new LinearLayoutManager(this));
+        homeDepartmentRecy.setAdapter(homeDepartmentAct);
     }
 
     //获取诊所列表
@@ -147,7 +150,7 @@ public class SelectDepartmentAct extends BaseFluxActivity<HomeStores, HomeAction
             if (event.code == 200) {
                 departmentData = (DepartmentListModel) event.data;
                 departmentList.clear();
-                homeDepartmentAct.notifyDataSetChanged();
+                homeDepartmentAct.setList(departmentData.getData());
             }
         }
     }

@@ -8,6 +8,7 @@ import com.welraro.home.act.DepartmentAct;
 import com.welraro.home.act.RegistInformationAct;
 import com.welraro.home.act.RegistMustAct;
 import com.welraro.home.act.SeeADoctorAct;
+import com.welraro.home.act.SelectDepartmentAct;
 import com.welraro.home.act.SignalSourceAct;
 import com.welraro.home.fmt.HomeFmt;
 import java.lang.Override;
@@ -24,6 +25,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/RegistInformationAct", RouteMeta.build(RouteType.ACTIVITY, RegistInformationAct.class, "/home/registinformationact", "home", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("unCheckDoctor", 3); put("registration_num", 8); put("id", 3); }}, -1, -2147483648));
     atlas.put("/home/RegistMustAct", RouteMeta.build(RouteType.ACTIVITY, RegistMustAct.class, "/home/registmustact", "home", null, -1, -2147483648));
     atlas.put("/home/SeeADoctorAct", RouteMeta.build(RouteType.ACTIVITY, SeeADoctorAct.class, "/home/seeadoctoract", "home", null, -1, -2147483648));
+    atlas.put("/home/SelectDepartmentAct", RouteMeta.build(RouteType.ACTIVITY, SelectDepartmentAct.class, "/home/selectdepartmentact", "home", null, -1, -2147483648));
     atlas.put("/home/SignalSourceAct", RouteMeta.build(RouteType.ACTIVITY, SignalSourceAct.class, "/home/signalsourceact", "home", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("clinic_id", 3); put("id", 3); put("title", 8); }}, -1, -2147483648));
     atlas.put("/home/home", RouteMeta.build(RouteType.FRAGMENT, HomeFmt.class, "/home/home", "home", null, -1, -2147483648));
   }

@@ -9,6 +9,7 @@ import com.welraro.home.request.model.BannerList;
 import com.welraro.home.request.model.ClinicListModel;
 import com.welraro.home.request.model.CommonDiseasesModel;
 import com.welraro.home.request.model.DepartmentDetailModel;
+import com.welraro.home.request.model.DepartmentListModel;
 import com.welraro.home.request.model.GeneralNumberModel;
 import com.welraro.home.request.model.GroupInfoModel;
 import com.welraro.home.request.model.HomeIndexModel2;
@@ -63,7 +64,7 @@ public interface ApiHomeService {
     //按科室
     @GET("clinic/department?limit=10&cid=1&page=1")
     @Headers({"content-type:application/json"})
-    Observable<ResponseBean<HomeItemDepartmentListModel>> departmentList(@QueryMap HashMap<String, Object> params);
+    Observable<ResponseBean<DepartmentListModel>> departmentList(@QueryMap HashMap<String, Object> params);
 
     //普通科室列表
     @GET("roster/number/get_plain_depts")
