@@ -3,6 +3,7 @@ package com.welraro;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,14 +49,24 @@ public class AppRule extends ExternalResource {
         server.stop();
     }
 
+    /** The last SMS code the server issued for this phone. */
+    public String codeFor(String phone) throws InterruptedException {
+        waitFor(() -> serverLog.stream().anyMatch(l -> l.contains(phone)));
+        String code = null;
+        for (String line : serverLog) {
+            if (line.contains("for " + phone + ":")) {
+                code = line.substring(line.lastIndexOf(' ') + 1);
+            }
+        }
+        return code;
+    }
+
     /** Signs in through the sign-in screen with the code the server issues. */
     public void signIn(String phone) throws Exception {
         BindingPhoneAct act = Robolectric.buildActivity(BindingPhoneAct.class).setup().get();
         ((EditText) act.findViewById(R.id.edit_phone)).setText(phone);
         click(act.findViewById(R.id.binding_tv_yzm));
-        waitFor(() -> !serverLog.isEmpty());
-        String log = serverLog.get(serverLog.size() - 1);
-        ((EditText) act.findViewById(R.id.binding_edit_yzm)).setText(log.substring(log.lastIndexOf(' ') + 1));
+        ((EditText) act.findViewById(R.id.binding_edit_yzm)).setText(codeFor(phone));
         click(act.findViewById(R.id.binding_btn));
         waitFor(act::isFinishing);
     }
@@ -76,8 +87,20 @@ public class AppRule extends ExternalResource {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks and lets the main looper run (ButterKnife/RxView debouncing). */
+    /** Clicks and lets the main looper run (ButterKnife/RxView debouncing); a list row is clicked through its list, a label through its row. */
     public static void click(View view) {
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            }
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle();
     }
@@ -110,7 +133,7 @@ public class AppRule extends ExternalResource {
         return out;
     }
 
-    /** The shown view whose text is this, or the clickable row around it. */
+    /** The shown view whose text is this. */
     public static View find(View root, String text) {
         layout(root);
         return search(root, text);
@@ -118,11 +141,7 @@ public class AppRule extends ExternalResource {
 
     private static View search(View root, String text) {
         if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().equals(text)) {
-            View view = root;
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            return view;
+            return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {

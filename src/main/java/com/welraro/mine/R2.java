@@ -5941,6 +5941,26 @@ public final class R2 {
         public static final int regist_recycle = 9284;
         public static final int signal_recycle_time = 9285;
         public static final int tv_close = 9286;
+        public static final int r_order = 9287;
+        public static final int regist_add_persion = 9288;
+        public static final int regist_age = 9289;
+        public static final int regist_choose_persion = 9290;
+        public static final int regist_day = 9291;
+        public static final int regist_persion_name = 9292;
+        public static final int regist_persion_relationship = 9293;
+        public static final int regist_phone = 9294;
+        public static final int regist_rl1 = 9295;
+        public static final int regist_rl2 = 9296;
+        public static final int regist_rl3 = 9297;
+        public static final int regist_sex = 9298;
+        public static final int self_document_number = 9299;
+        public static final int self_document_type = 9300;
+        public static final int show_more_img = 9301;
+        public static final int slide_tab = 9302;
+        public static final int smart = 9303;
+        public static final int smartf = 9304;
+        public static final int titlebar_choose_signal = 9305;
+        public static final int tv_info = 9306;
   }
 
   /**

@@ -89,8 +89,27 @@ public class StubServer {
         int relation;
         String relation_name;
         String phone;
+        int sex;
         String sex_name;
+        String birthday;
         int age;
+        int identity_type;
+        String identity_name;
+        String id_card;
+        /** 2 default, 1 not */
+        int is_default;
+    }
+
+    static class Ship {
+        int id;
+        transient int user_id;
+        String name;
+        String mobile;
+        String province;
+        String city;
+        String district;
+        String address;
+        /** 2 default, 1 not */
         int is_default;
     }
 
@@ -134,6 +153,9 @@ public class StubServer {
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, User> usersByPhone = new LinkedHashMap<>();
     private final List<Patient> patients = new ArrayList<>();
+    private final List<Ship> ships = new ArrayList<>();
+    /** Feedback received, newest last. */
+    public final List<String> feedbacks = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final Consumer<String> log;
     private HttpServer server;
@@ -149,6 +171,25 @@ public class StubServer {
         routes.put("user/patient/get_list", this::patientList);
         routes.put("common/article/get_info", this::article);
         routes.put("common/get_app_system", req -> seed.get("app_system"));
+        routes.put("user/patient/get_relation", req -> seed.get("relations"));
+        routes.put("user/patient/add_data", this::addPatient);
+        routes.put("user/patient/get_data", req -> patient(req.user(), req.num("patient_id", 0)));
+        routes.put("user/patient/edit_data", this::editPatient);
+        routes.put("user/patient/del_data", this::delPatient);
+        routes.put("user/patient/set_default", this::defaultPatient);
+        routes.put("roster/order/change_patient", this::orderPatient);
+        routes.put("user/ship/get_list", this::shipList);
+        routes.put("user/ship/get_data", req -> ship(req.user(), req.num("ship_id", 0)));
+        routes.put("user/ship/add_data", req -> saveShip(req, new Ship()));
+        routes.put("user/ship/edit_data", req -> saveShip(req, ship(req.user(), req.num("ship_id", 0))));
+        routes.put("user/ship/del_data", req -> {
+            ships.remove(ship(req.user(), req.num("ship_id", 0)));
+            return null;
+        });
+        routes.put("user/ship/set_default", this::defaultShip);
+        routes.put("common/wap/area/get_all", req -> seed.get("areas"));
+        routes.put("user/change_phone", this::changePhone);
+        routes.put("common/feedback/add_data", this::feedback);
         routes.put("common/get_banner_list", req -> seed.get("banners"));
         routes.put("roster/number/get_index_hot", this::indexHot);
         routes.put("roster/order/get_index_guide", this::indexGuide);
@@ -240,10 +281,7 @@ public class StubServer {
     /** Checks the SMS code; the first sign-in creates the user and the holder's own patient entry. */
     private Object login(Req req) {
         String phone = req.str("phone");
-        if (!req.str("sms_code").equals(smsCodes.get(phone))) {
-            throw new ApiError(204, "验证码错误");
-        }
-        smsCodes.remove(phone);
+        checkCode(phone, req.str("sms_code"));
         User user = usersByPhone.get(phone);
         if (user == null) {
             user = new User();
@@ -258,6 +296,7 @@ public class StubServer {
             self.relation = 1;
             self.relation_name = "本人";
             self.phone = phone;
+            self.identity_name = "身份证";
             self.is_default = 2;
             patients.add(self);
         }
@@ -266,6 +305,174 @@ public class StubServer {
         Map<String, Object> data = new HashMap<>();
         data.put("token", token);
         return data;
+    }
+
+    /** Checks and uses up the code sent to this phone. */
+    private void checkCode(String phone, String code) {
+        if (!code.equals(smsCodes.get(phone))) {
+            throw new ApiError(204, "验证码错误");
+        }
+        smsCodes.remove(phone);
+    }
+
+    private static String phone(Req req, String key) {
+        String phone = req.str(key);
+        if (!phone.matches("1\\d{10}")) {
+            throw new ApiError(204, "手机号格式错误");
+        }
+        return phone;
+    }
+
+    private Patient patient(User user, int id) {
+        for (Patient p : patients) {
+            if (p.id == id && p.user_id == user.id) {
+                return p;
+            }
+        }
+        throw new ApiError(204, "就诊人不存在");
+    }
+
+    /** Fills a patient from the request; a relation is one of the seed's. */
+    private void fill(Patient p, Req req) {
+        p.real_name = req.str("real_name");
+        p.relation = req.num("relation", p.relation);
+        for (JsonElement r : seed.getAsJsonArray("relations")) {
+            if (r.getAsJsonObject().get("key").getAsInt() == p.relation) {
+                p.relation_name = r.getAsJsonObject().get("val").getAsString();
+            }
+        }
+        if (p.relation_name == null) {
+            throw new ApiError(204, "请选择关系");
+        }
+        p.sex = req.num("sex", p.sex);
+        p.sex_name = p.sex == 2 ? "女" : p.sex == 1 ? "男" : "";
+        p.birthday = req.params.getOrDefault("birthday", p.birthday);
+        p.age = req.num("age", p.age);
+        if (p.birthday != null && !p.birthday.isEmpty()) {
+            p.age = java.time.Period.between(java.time.LocalDate.parse(p.birthday), java.time.LocalDate.now()).getYears();
+        }
+        p.identity_type = req.num("identity_type", 1);
+        p.identity_name = "身份证";
+        p.id_card = req.params.getOrDefault("id_card", p.id_card);
+    }
+
+    /** A new patient of the user, with the code sent to its phone; returns its id. */
+    private Object addPatient(Req req) {
+        User user = req.user();
+        Patient p = new Patient();
+        fill(p, req);
+        p.phone = phone(req, "phone");
+        checkCode(p.phone, req.str("sms_code"));
+        p.id = nextId++;
+        p.user_id = user.id;
+        p.is_default = 1;
+        patients.add(p);
+        Map<String, Object> out = new HashMap<>();
+        out.put("id", p.id);
+        return out;
+    }
+
+    private Object editPatient(Req req) {
+        fill(patient(req.user(), req.num("patient_id", 0)), req);
+        return null;
+    }
+
+    private Object delPatient(Req req) {
+        Patient p = patient(req.user(), req.num("patient_id", 0));
+        if (p.relation == 1) {
+            throw new ApiError(204, "本人不能删除");
+        }
+        patients.remove(p);
+        return null;
+    }
+
+    /** One default patient per user. */
+    private Object defaultPatient(Req req) {
+        Patient chosen = patient(req.user(), req.num("patient_id", 0));
+        for (Patient p : patients) {
+            if (p.user_id == chosen.user_id) {
+                p.is_default = p == chosen ? 2 : 1;
+            }
+        }
+        return null;
+    }
+
+    private Object orderPatient(Req req) {
+        User user = req.user();
+        order(user, req.num("order_id", 0)).patient_id = patient(user, req.num("patient_id", 0)).id;
+        return null;
+    }
+
+    private Ship ship(User user, int id) {
+        for (Ship s : ships) {
+            if (s.id == id && s.user_id == user.id) {
+                return s;
+            }
+        }
+        throw new ApiError(204, "地址不存在");
+    }
+
+    private Object shipList(Req req) {
+        User user = req.user();
+        List<Ship> mine = new ArrayList<>();
+        for (Ship s : ships) {
+            if (s.user_id == user.id) {
+                mine.add(s);
+            }
+        }
+        return page(mine, req.num("page", 1), req.num("limit", 10));
+    }
+
+    private Object saveShip(Req req, Ship s) {
+        User user = req.user();
+        s.name = req.str("name");
+        s.mobile = phone(req, "mobile");
+        s.province = req.str("province");
+        s.city = req.str("city");
+        s.district = req.str("district");
+        s.address = req.str("address");
+        if (s.id == 0) {
+            s.id = nextId++;
+            s.user_id = user.id;
+            s.is_default = 1;
+            ships.add(s);
+        }
+        return null;
+    }
+
+    /** One default address per user. */
+    private Object defaultShip(Req req) {
+        Ship chosen = ship(req.user(), req.num("ship_id", 0));
+        for (Ship s : ships) {
+            if (s.user_id == chosen.user_id) {
+                s.is_default = s == chosen ? 2 : 1;
+            }
+        }
+        return null;
+    }
+
+    /** The user's phone becomes the new one, with the code sent to the new number. */
+    private Object changePhone(Req req) {
+        User user = req.user();
+        String phone = phone(req, "phone");
+        checkCode(phone, req.str("sms_code"));
+        if (usersByPhone.containsKey(phone)) {
+            throw new ApiError(204, "该手机号已注册");
+        }
+        usersByPhone.remove(user.phone);
+        user.phone = phone;
+        usersByPhone.put(phone, user);
+        return null;
+    }
+
+    private Object feedback(Req req) {
+        req.user();
+        String content = req.str("content");
+        if (content.length() > 500) {
+            throw new ApiError(204, "内容不能超过500字");
+        }
+        feedbacks.add(content);
+        return null;
     }
 
     private Object logout(Req req) {
@@ -573,7 +780,7 @@ public class StubServer {
     private static Map<String, Object> page(List<?> all, int page, int limit) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("total", all.size());
-        int from = Math.min(all.size(), (page - 1) * limit);
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * limit);
         out.put("data", new ArrayList<>(all.subList(from, Math.min(all.size(), from + limit))));
         return out;
     }

@@ -22,7 +22,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/home/CommonDiseasesAct", RouteMeta.build(RouteType.ACTIVITY, CommonDiseasesAct.class, "/home/commondiseasesact", "home", new java.util.HashMap<String, Integer>(){{put("malum_id", 3); put("name", 8); }}, -1, -2147483648));
     atlas.put("/home/DepartmentAct", RouteMeta.build(RouteType.ACTIVITY, DepartmentAct.class, "/home/departmentact", "home", new java.util.HashMap<String, Integer>(){{put("id", 3); put("departmentName", 8); }}, -1, -2147483648));
-    atlas.put("/home/RegistInformationAct", RouteMeta.build(RouteType.ACTIVITY, RegistInformationAct.class, "/home/registinformationact", "home", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("unCheckDoctor", 3); put("registration_num", 8); put("id", 3); }}, -1, -2147483648));
+    atlas.put("/home/RegistInformationAct", RouteMeta.build(RouteType.ACTIVITY, RegistInformationAct.class, "/home/registinformationact", "home", new java.util.HashMap<String, Integer>(){{put("id", 3); put("orderType", 3); put("unCheckDoctor", 3); put("registration_num", 8); }}, -1, -2147483648));
     atlas.put("/home/RegistMustAct", RouteMeta.build(RouteType.ACTIVITY, RegistMustAct.class, "/home/registmustact", "home", null, -1, -2147483648));
     atlas.put("/home/SeeADoctorAct", RouteMeta.build(RouteType.ACTIVITY, SeeADoctorAct.class, "/home/seeadoctoract", "home", null, -1, -2147483648));
     atlas.put("/home/SelectDepartmentAct", RouteMeta.build(RouteType.ACTIVITY, SelectDepartmentAct.class, "/home/selectdepartmentact", "home", null, -1, -2147483648));

@@ -3,8 +3,19 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.welraro.mine.act.about.AboutDetailAct;
 import com.welraro.mine.act.binding.BindingPhoneAct;
 import com.welraro.mine.act.doctor.DoctorDetailAct;
+import com.welraro.mine.act.patient.AddPatientAct;
+import com.welraro.mine.act.patient.AllPatientAct;
+import com.welraro.mine.act.patient.ChangePhoneAct;
+import com.welraro.mine.act.patient.EditPatientAct;
+import com.welraro.mine.act.patient.SelectPatientAct;
+import com.welraro.mine.act.setting.EditAddressAct;
+import com.welraro.mine.act.setting.FeedBackAct;
+import com.welraro.mine.act.setting.MyAccoutAct;
+import com.welraro.mine.act.setting.MyAddressAct;
+import com.welraro.mine.act.setting.PhoneAct;
 import com.welraro.mine.act.setting.SettingAct;
 import com.welraro.mine.fmt.MineFmt;
 import java.lang.Override;
@@ -16,8 +27,19 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mine/AboutDetailAct", RouteMeta.build(RouteType.ACTIVITY, AboutDetailAct.class, "/mine/aboutdetailact", "mine", null, -1, -2147483648));
+    atlas.put("/mine/AddPatientAct", RouteMeta.build(RouteType.ACTIVITY, AddPatientAct.class, "/mine/addpatientact", "mine", new java.util.HashMap<String, Integer>(){{put("type", 3); put("order_id", 8); }}, -1, -2147483648));
+    atlas.put("/mine/AllPatientAct", RouteMeta.build(RouteType.ACTIVITY, AllPatientAct.class, "/mine/allpatientact", "mine", null, -1, -2147483648));
     atlas.put("/mine/BindingPhoneAct", RouteMeta.build(RouteType.ACTIVITY, BindingPhoneAct.class, "/mine/bindingphoneact", "mine", null, -1, -2147483648));
+    atlas.put("/mine/ChangePhoneAct", RouteMeta.build(RouteType.ACTIVITY, ChangePhoneAct.class, "/mine/changephoneact", "mine", null, -1, -2147483648));
     atlas.put("/mine/DoctorDetailAct", RouteMeta.build(RouteType.ACTIVITY, DoctorDetailAct.class, "/mine/doctordetailact", "mine", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
+    atlas.put("/mine/EditAddressAct", RouteMeta.build(RouteType.ACTIVITY, EditAddressAct.class, "/mine/editaddressact", "mine", new java.util.HashMap<String, Integer>(){{put("type", 3); put("id", 3); }}, -1, -2147483648));
+    atlas.put("/mine/EditPatientAct", RouteMeta.build(RouteType.ACTIVITY, EditPatientAct.class, "/mine/editpatientact", "mine", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
+    atlas.put("/mine/FeedBackAct", RouteMeta.build(RouteType.ACTIVITY, FeedBackAct.class, "/mine/feedbackact", "mine", null, -1, -2147483648));
+    atlas.put("/mine/MyAccoutAct", RouteMeta.build(RouteType.ACTIVITY, MyAccoutAct.class, "/mine/myaccoutact", "mine", null, -1, -2147483648));
+    atlas.put("/mine/MyAddressAct", RouteMeta.build(RouteType.ACTIVITY, MyAddressAct.class, "/mine/myaddressact", "mine", null, -1, -2147483648));
+    atlas.put("/mine/PhoneAct", RouteMeta.build(RouteType.ACTIVITY, PhoneAct.class, "/mine/phoneact", "mine", new java.util.HashMap<String, Integer>(){{put("phone", 8); }}, -1, -2147483648));
+    atlas.put("/mine/SelectPatientAct", RouteMeta.build(RouteType.ACTIVITY, SelectPatientAct.class, "/mine/selectpatientact", "mine", new java.util.HashMap<String, Integer>(){{put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/mine/SettingAct", RouteMeta.build(RouteType.ACTIVITY, SettingAct.class, "/mine/settingact", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine", RouteMeta.build(RouteType.FRAGMENT, MineFmt.class, "/mine/mine", "mine", null, -1, -2147483648));
   }
