@@ -5961,6 +5961,13 @@ public final class R2 {
         public static final int smartf = 9304;
         public static final int titlebar_choose_signal = 9305;
         public static final int tv_info = 9306;
+        public static final int refund_number = 9307;
+        public static final int regist_consultation_name = 9308;
+        public static final int regist_doctor_name = 9309;
+        public static final int regist_money = 9310;
+        public static final int regist_visit_clinic_name = 9311;
+        public static final int regist_visitying_time = 9312;
+        public static final int regist_wait_time = 9313;
   }
 
   /**

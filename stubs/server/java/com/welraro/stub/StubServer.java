@@ -204,6 +204,13 @@ public class StubServer {
         routes.put("roster/number/get_number_data", this::numberData);
         routes.put("roster/order/add_data", this::addOrder);
         routes.put("roster/number/hot_dept", this::deptDetail);
+        routes.put("roster/order/get_user_list", this::orderList);
+        routes.put("roster/order/get_data", req -> orderView(order(req.user(), req.num("order_id", 0))));
+        routes.put("subscribe/wap/cancelsubscribe", this::cancelOrder);
+        routes.put("subscribe/wap/refundsubscribe", this::refundOrder);
+        routes.put("roster/order/change_dept", this::changeDept);
+        routes.put("roster/order/sign_in", this::signIn);
+        routes.put("roster/number/get_plain_depts", this::clinicDepts);
         routes.put("roster/number/doctor", this::doctorDetail);
         routes.put("roster/number/malum", this::disease);
         routes.put("roster/number/get_rand_dept_id", this::randomNumber);
@@ -541,10 +548,132 @@ public class StubServer {
         return out;
     }
 
-    /** Home guide card: the signed-in user's open orders, grouped under one tab. */
+    /** Home guide card: the signed-in user's open orders (to pay, to visit, signed in), one tab per kind. */
     private Object indexGuide(Req req) {
-        req.user();
-        return new ArrayList<>();
+        User user = req.user();
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (int type : new int[]{1, 3}) {
+            List<Object> children = new ArrayList<>();
+            for (Order o : orders) {
+                if (o.user_id == user.id && (o.type == 3) == (type == 3) && (o.status == 1 || o.status == 3 || o.status == 4 || o.status == 5)) {
+                    Map<String, Object> child = orderView(o);
+                    List<Map<String, String>> msgs = new ArrayList<>();
+                    Map<String, String> msg = new HashMap<>();
+                    msg.put("msg", o.doctor_name + " " + o.visited_at + " " + o.time_frame + " " + o.number + "号");
+                    msg.put("type", "ORDER");
+                    msgs.add(msg);
+                    child.put("msg_list", msgs);
+                    child.put("show_qr_code", o.status == 3);
+                    child.put("show_qr_text", "就诊时出示二维码");
+                    children.add(child);
+                }
+            }
+            if (!children.isEmpty()) {
+                Map<String, Object> tab = new LinkedHashMap<>();
+                tab.put("name", type == 3 ? "在线复诊" : "预约挂号");
+                tab.put("children", children);
+                tabs.add(tab);
+            }
+        }
+        return tabs;
+    }
+
+    private static final String[] STATUS = {"", "待付款", "已取消", "待就诊", "已签到", "就诊中"};
+
+    /** An order as the lists and the detail read it. */
+    private Map<String, Object> orderView(Order o) {
+        Map<String, Object> out = new LinkedHashMap<>(gson.fromJson(gson.toJson(o), Map.class));
+        out.put("id", o.id);
+        out.put("status", o.status);
+        out.put("type", o.type);
+        out.put("is_random", o.is_random);
+        out.put("patient_id", o.patient_id);
+        out.put("clinic_id", o.clinic_id);
+        out.put("cost", o.cost);
+        out.put("status_str", o.status == 10 ? "已完成" : STATUS[o.status]);
+        out.put("payend_at", o.visited_at + " " + o.time_frame);
+        out.put("subscribe_date", o.visited_at);
+        out.put("subscribe_time", o.time_frame);
+        out.put("time_frame", o.time_frame.compareTo("12:00") < 0 ? 1 : 2);
+        out.put("doctor_position", byId("doctors", number(o.number_id).doctor_id).get("position").getAsString());
+        out.put("dept_name", o.is_random == 2 ? "" : o.dept_name);
+        out.put("real_name", o.patient_id == 0 ? "" : patient(tokensUser(o), o.patient_id).real_name);
+        out.put("patient_name", out.get("real_name"));
+        out.put("template", o.status == 3 && o.patient_id != 0 ? seed.get("order_template") : new JsonArray());
+        out.put("qr_code", "");
+        return out;
+    }
+
+    private User tokensUser(Order o) {
+        for (User u : usersByPhone.values()) {
+            if (u.id == o.user_id) {
+                return u;
+            }
+        }
+        throw new ApiError(204, "用户不存在");
+    }
+
+    /** The user's orders, newest first; by patient, type and statuses ("[3,4]") if asked. */
+    private Object orderList(Req req) {
+        User user = req.user();
+        int patient = req.num("patient_id", 0);
+        int type = req.num("type", 0);
+        String statuses = req.params.getOrDefault("status", "");
+        List<Object> out = new ArrayList<>();
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            Order o = orders.get(i);
+            if (o.user_id == user.id && (patient == 0 || o.patient_id == patient) && (type == 0 || o.type == type)
+                    && (statuses.isEmpty() || statuses.matches(".*\\b" + o.status + "\\b.*"))) {
+                out.add(orderView(o));
+            }
+        }
+        return page(out, req.num("page", 1), req.num("limit", 10));
+    }
+
+    /** An unpaid or unvisited order is cancelled and its number is free again. */
+    private Object cancelOrder(Req req) {
+        Order o = order(req.user(), req.num("order_id", 0));
+        if (o.status != 1 && o.status != 3) {
+            throw new ApiError(204, "该订单不能取消");
+        }
+        o.status = 2;
+        number(o.number_id).taken = false;
+        return null;
+    }
+
+    /** Only a paid order not yet visited is refunded. */
+    private Object refundOrder(Req req) {
+        Order o = order(req.user(), req.num("order_id", 0));
+        if (o.status == 1) {
+            throw new ApiError(204, "订单未支付，无法退款");
+        }
+        if (o.status != 3 || o.cost <= 0) {
+            throw new ApiError(204, "该订单不能退款");
+        }
+        o.status = 2;
+        number(o.number_id).taken = false;
+        return null;
+    }
+
+    /** A random booking gets its department. */
+    private Object changeDept(Req req) {
+        Order o = order(req.user(), req.num("order_id", 0));
+        if (o.status != 3 || o.is_random != 2) {
+            throw new ApiError(204, "该订单不能选择科室");
+        }
+        o.dept_name = byId("departments", req.num("dept_id", 0)).get("name").getAsString();
+        o.is_random = 1;
+        return null;
+    }
+
+    /** A paid order with its patient is signed in at the clinic. */
+    private Object signIn(Req req) {
+        Order o = order(req.user(), req.num("order_id", 0));
+        if (o.status != 3 || o.patient_id == 0) {
+            throw new ApiError(204, "该订单不能签到");
+        }
+        o.status = 4;
+        return null;
     }
 
     /** Number sources of every doctor over the coming days, from the seed's slot plan. */

@@ -4,6 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.welraro.mine.act.about.AboutDetailAct;
+import com.welraro.mine.act.appointment.AppointmentDetailAct;
+import com.welraro.mine.act.appointment.MyAppointmentAct;
+import com.welraro.mine.act.appointment.RefundAct;
 import com.welraro.mine.act.binding.BindingPhoneAct;
 import com.welraro.mine.act.doctor.DoctorDetailAct;
 import com.welraro.mine.act.patient.AddPatientAct;
@@ -30,6 +33,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/AboutDetailAct", RouteMeta.build(RouteType.ACTIVITY, AboutDetailAct.class, "/mine/aboutdetailact", "mine", null, -1, -2147483648));
     atlas.put("/mine/AddPatientAct", RouteMeta.build(RouteType.ACTIVITY, AddPatientAct.class, "/mine/addpatientact", "mine", new java.util.HashMap<String, Integer>(){{put("type", 3); put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/mine/AllPatientAct", RouteMeta.build(RouteType.ACTIVITY, AllPatientAct.class, "/mine/allpatientact", "mine", null, -1, -2147483648));
+    atlas.put("/mine/AppointmentDetailAct", RouteMeta.build(RouteType.ACTIVITY, AppointmentDetailAct.class, "/mine/appointmentdetailact", "mine", new java.util.HashMap<String, Integer>(){{put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/mine/BindingPhoneAct", RouteMeta.build(RouteType.ACTIVITY, BindingPhoneAct.class, "/mine/bindingphoneact", "mine", null, -1, -2147483648));
     atlas.put("/mine/ChangePhoneAct", RouteMeta.build(RouteType.ACTIVITY, ChangePhoneAct.class, "/mine/changephoneact", "mine", null, -1, -2147483648));
     atlas.put("/mine/DoctorDetailAct", RouteMeta.build(RouteType.ACTIVITY, DoctorDetailAct.class, "/mine/doctordetailact", "mine", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
@@ -38,7 +42,9 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/FeedBackAct", RouteMeta.build(RouteType.ACTIVITY, FeedBackAct.class, "/mine/feedbackact", "mine", null, -1, -2147483648));
     atlas.put("/mine/MyAccoutAct", RouteMeta.build(RouteType.ACTIVITY, MyAccoutAct.class, "/mine/myaccoutact", "mine", null, -1, -2147483648));
     atlas.put("/mine/MyAddressAct", RouteMeta.build(RouteType.ACTIVITY, MyAddressAct.class, "/mine/myaddressact", "mine", null, -1, -2147483648));
+    atlas.put("/mine/MyAppointmentAct", RouteMeta.build(RouteType.ACTIVITY, MyAppointmentAct.class, "/mine/myappointmentact", "mine", new java.util.HashMap<String, Integer>(){{put("patient_id", 3); }}, -1, -2147483648));
     atlas.put("/mine/PhoneAct", RouteMeta.build(RouteType.ACTIVITY, PhoneAct.class, "/mine/phoneact", "mine", new java.util.HashMap<String, Integer>(){{put("phone", 8); }}, -1, -2147483648));
+    atlas.put("/mine/RefundAct", RouteMeta.build(RouteType.ACTIVITY, RefundAct.class, "/mine/refundact", "mine", new java.util.HashMap<String, Integer>(){{put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/mine/SelectPatientAct", RouteMeta.build(RouteType.ACTIVITY, SelectPatientAct.class, "/mine/selectpatientact", "mine", new java.util.HashMap<String, Integer>(){{put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/mine/SettingAct", RouteMeta.build(RouteType.ACTIVITY, SettingAct.class, "/mine/settingact", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine", RouteMeta.build(RouteType.FRAGMENT, MineFmt.class, "/mine/mine", "mine", null, -1, -2147483648));

@@ -1,0 +1,135 @@
+package com.welraro.mine;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.welraro.AppRule;
+import com.welraro.home.act.DepartmentAct;
+import com.welraro.home.act.RegistInformationAct;
+import com.welraro.mine.act.appointment.AppointmentDetailAct;
+import com.welraro.mine.act.appointment.MyAppointmentAct;
+import com.welraro.mine.act.appointment.RefundAct;
+import com.welraro.mine.act.patient.SelectPatientAct;
+import com.welraro.patient.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What happens to an order after booking: detail actions, my appointments, refund. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    @Before
+    public void signIn() throws Exception {
+        app.signIn("13800001234");
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static List<String> texts(Activity act) {
+        return AppRule.texts(act.getWindow().getDecorView());
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** A random number of the department (the free doctor's): a paid-up order without patient or department. */
+    private String bookRandomFreeNumber() throws Exception {
+        DepartmentAct dept = open(DepartmentAct.class, new Intent().putExtra("id", 1).putExtra("departmentName", "中医内科"));
+        AppRule.waitFor(() -> texts(dept).contains("赵敏"));
+        AppRule.click(dept.findViewById(R.id.common_right_btn));
+        Intent[] confirm = new Intent[1];
+        AppRule.waitFor(() -> (confirm[0] = nextStarted()) != null);
+        RegistInformationAct regist = open(RegistInformationAct.class, confirm[0]);
+        AppRule.waitFor(() -> texts(regist).contains("0元"));
+        AppRule.click(regist.findViewById(R.id.sgin_regist_btn));
+        Intent[] detail = new Intent[1];
+        AppRule.waitFor(() -> (detail[0] = nextStarted()) != null);
+        assertEquals(AppointmentDetailAct.class.getName(), detail[0].getComponent().getClassName());
+        return detail[0].getStringExtra("order_id");
+    }
+
+    @Test
+    public void randomBookingGetsDepartmentAndPatientThenSignsIn() throws Exception {
+        String orderId = bookRandomFreeNumber();
+        Intent intent = new Intent().putExtra("order_id", orderId);
+        ActivityController<AppointmentDetailAct> controller = Robolectric.buildActivity(AppointmentDetailAct.class, intent).setup();
+        AppointmentDetailAct detail = controller.get();
+        AppRule.waitFor(() -> texts(detail).containsAll(Arrays.asList("待就诊", "选择科室", "选择就诊人")));
+        AppRule.waitFor(() -> app.server.hits.containsKey("roster/number/get_plain_depts"));
+        AppRule.click(detail.findViewById(R.id.common_left_btn));
+        Dialog choose = ShadowDialog.getLatestDialog();
+        AppRule.click(AppRule.find(choose.findViewById(R.id.choose_department_labels), "针灸推拿科"));
+        AppRule.click(choose.findViewById(R.id.determine_tv));
+        AppRule.waitFor(() -> "添加完成".equals(ShadowToast.getTextOfLatestToast()) && texts(detail).contains("针灸推拿科"));
+
+        AppRule.waitFor(() -> texts(detail).contains("选择就诊人"));
+        AppRule.click(detail.findViewById(R.id.sgin_regist_btn));
+        SelectPatientAct select = open(SelectPatientAct.class, nextStarted());
+        AppRule.waitFor(() -> texts(select).contains("本人"));
+        AppRule.click(AppRule.find(select.getWindow().getDecorView(), "用户1234"));
+        AppRule.click(select.findViewById(R.id.sgin_regist_btn));
+        AppRule.waitFor(select::isFinishing);
+
+        AppointmentDetailAct again = open(AppointmentDetailAct.class, intent);
+        AppRule.waitFor(() -> texts(again).containsAll(Arrays.asList("用户1234", "立即签到", "请于就诊当天到诊所签到")));
+        AppRule.click(again.findViewById(R.id.sgin_regist_btn));
+        AppRule.waitFor(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()) && texts(again).contains("已签到"));
+        assertFalse(texts(again).contains("立即签到"));
+    }
+
+    @Test
+    public void myAppointmentsListTheOrdersAndOpenTheirDetail() throws Exception {
+        bookRandomFreeNumber();
+        MyAppointmentAct list = open(MyAppointmentAct.class, new Intent().putExtra("patient_id", 0));
+        AppRule.waitFor(() -> texts(list).containsAll(Arrays.asList("我的预约", "赵敏", "住院医师")));
+        View row = ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.smt_recycler)).getChildAt(0);
+        AppRule.click(row.findViewById(R.id.choose_department));
+        assertEquals(AppointmentDetailAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void refundOfAFreeOrderIsRefusedWithTheServersMessage() throws Exception {
+        String orderId = bookRandomFreeNumber();
+        RefundAct refund = open(RefundAct.class, new Intent().putExtra("order_id", orderId));
+        AppRule.waitFor(() -> texts(refund).contains("赵敏 住院医师"));
+        AppRule.click(refund.findViewById(R.id.sgin_regist_btn));
+        AppRule.waitFor(() -> "该订单不能退款".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refund.isFinishing());
+    }
+
+    @Test
+    public void homeCardShowsTheOrderWithItsButtons() throws Exception {
+        String orderId = bookRandomFreeNumber();
+        Activity main = open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
+        View list = main.findViewById(R.id.smartf);
+        AppRule.waitFor(() -> AppRule.texts(list).containsAll(Arrays.asList("预约挂号", "选择科室", "选择就诊人")));
+        AppRule.click(AppRule.find(list, "选择就诊人"));
+        Intent next = nextStarted();
+        assertEquals(SelectPatientAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(orderId, next.getStringExtra("order_id"));
+    }
+}
