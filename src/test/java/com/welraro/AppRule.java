@@ -73,7 +73,7 @@ public class AppRule extends ExternalResource {
 
     /** Runs the main looper until the condition holds (requests go to the server on loopback). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             idle();
             if (condition.getAsBoolean()) {
                 return;

@@ -34,7 +34,7 @@ public class LabelsView extends ViewGroup {
         removeAllViews();
         labelData.clear();
         selected.clear();
-        for (int i = 0; i < labels.size(); i++) {
+        for (int i = 0; labels != null && i < labels.size(); i++) {
             T data = labels.get(i);
             TextView label = new TextView(getContext());
             label.setGravity(Gravity.CENTER);

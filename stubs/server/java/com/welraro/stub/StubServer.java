@@ -211,6 +211,8 @@ public class StubServer {
         routes.put("roster/order/change_dept", this::changeDept);
         routes.put("roster/order/sign_in", this::signIn);
         routes.put("roster/number/get_plain_depts", this::clinicDepts);
+        routes.put("common/im/usersig", this::userSig);
+        routes.put("common/im/get_group_info", this::groupInfo);
         routes.put("roster/number/doctor", this::doctorDetail);
         routes.put("roster/number/malum", this::disease);
         routes.put("roster/number/get_rand_dept_id", this::randomNumber);
@@ -601,6 +603,12 @@ public class StubServer {
         out.put("patient_name", out.get("real_name"));
         out.put("template", o.status == 3 && o.patient_id != 0 ? seed.get("order_template") : new JsonArray());
         out.put("qr_code", "");
+        Map<String, Object> number = new HashMap<>();
+        number.put("clinic_id", o.clinic_id);
+        out.put("order_number", number);
+        Map<String, Object> patient = new HashMap<>();
+        patient.put("real_name", out.get("real_name"));
+        out.put("patient", o.patient_id == 0 ? null : patient);
         return out;
     }
 
@@ -628,6 +636,42 @@ public class StubServer {
             }
         }
         return page(out, req.num("page", 1), req.num("limit", 10));
+    }
+
+    /** The IM account and signature of the signed-in user. */
+    private Object userSig(Req req) {
+        User user = req.user();
+        Map<String, Object> out = new HashMap<>();
+        out.put("account_id", "user_" + user.id);
+        out.put("usersig", UUID.nameUUIDFromBytes(("sig" + user.id).getBytes(StandardCharsets.UTF_8)).toString());
+        return out;
+    }
+
+    /** The consult rooms (one a signed-in online order, named by its order number) asked for. */
+    private Object groupInfo(Req req) {
+        User user = req.user();
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (JsonElement id : gson.fromJson(req.str("im_group_ids"), JsonArray.class)) {
+            for (Order o : orders) {
+                if (o.user_id == user.id && o.order_no.equals(id.getAsString()) && o.type == 3 && o.status >= 4) {
+                    Map<String, Object> group = new LinkedHashMap<>();
+                    group.put("GroupId", o.order_no);
+                    group.put("Name", "诊室");
+                    group.put("Type", "Public");
+                    group.put("LastInfoTime", 0);
+                    group.put("LastMsgTime", 0);
+                    groups.add(group);
+                }
+            }
+        }
+        if (groups.isEmpty()) {
+            throw new ApiError(204, "诊室未开放");
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ActionStatus", "OK");
+        out.put("ErrorCode", 0);
+        out.put("GroupInfo", groups);
+        return out;
     }
 
     /** An unpaid or unvisited order is cancelled and its number is free again. */

@@ -30,7 +30,7 @@ public class SmartRefreshRecyclerView extends FrameLayout {
     public SmartRefreshRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.common_smart_refresh_recycler, this);
-        smtRef = findViewById(R.id.smt_ref);
+        smtRef = findViewById(R.id.smart_refresh_layout);
         recyclerView = findViewById(R.id.smt_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         smtRef.setOnRefreshListener(refreshLayout -> {

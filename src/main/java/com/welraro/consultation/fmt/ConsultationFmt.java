@@ -76,6 +76,7 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
     private DepartmentCenterAdt mineAppointmentAdt;
     private List<DepartmentListModel> departmentListModels;
     private int depId = 0;
+    private int seleDepId;
     private LabelsView labels;
     private DepartmentTableAdt departmentTableAdt;
     private String payName = "";
@@ -124,6 +125,7 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
         HashMap<String, Object> map = new HashMap<>();
         map.put("type", 3);
         map.put("status", "[3,4,5,10]");
+        map.put("page", page);
         actionsCreator().registList(this, map);
         actionsCreator().getUsersIg(this);
 
@@ -162,7 +164,7 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
                             // from this request replaces it only when its response reaches
                             // updateView.
                             actionDepartmentList(item.getOrder_number().getClinic_id());
-                            showdialog(item.getId());
+                            seleDepId = item.getId();
 
                         } else {
                             // A patient id of 0 means no patient is attached yet, so one must be
@@ -184,7 +186,7 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
 
                 } else if (view.getId() == R.id.button_left) {
                     actionDepartmentList(item.getOrder_number().getClinic_id());
-                    showdialog(item.getId());
+                    seleDepId = item.getId();
 
                 } else if (view.getId() == R.id.button_right) {
 
@@ -249,6 +251,7 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
             //普通科室列表
             if (changeEvent.code == 200) {
                 departmentListModels = (List<DepartmentListModel>) changeEvent.data;
+                showdialog(seleDepId);
             }
 
         } else if ("roster/order/change_dept".equals(changeEvent.url)) {

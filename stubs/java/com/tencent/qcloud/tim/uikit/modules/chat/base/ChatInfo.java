@@ -21,6 +21,14 @@ public class ChatInfo implements Serializable {
         this.groupType = groupType;
     }
 
+    public String getId() {
+        return id;
+    }
+
+    public String getChatName() {
+        return chatName;
+    }
+
     public void setId(String id) {
         this.id = id;
     }

@@ -1,0 +1,10 @@
+/*
+ * Replacement for TUIKit (com.tencent.qcloud.tim.uikit), which no registry serves.
+ */
+package com.tencent.qcloud.tim.uikit.base;
+
+public interface IUIKitCallBack {
+    void onSuccess(Object data);
+
+    void onError(String module, int errCode, String errMsg);
+}
