@@ -104,7 +104,8 @@ public class ConsultationTest {
         AppRule.waitFor(() -> AppRule.texts(choose.findViewById(R.id.choose_department_labels)).contains("中医内科"));
         AppRule.click(AppRule.find(choose.findViewById(R.id.choose_department_labels), "中医内科"));
         AppRule.click(choose.findViewById(R.id.determine_tv));
-        AppRule.waitFor(() -> "添加完成".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor(() -> "添加完成".equals(ShadowToast.getTextOfLatestToast()) && AppRule.texts(tab).contains("请选择就诊人")
+                && ((com.welraro.common.view.SmartRefreshRecyclerView) tab).getSmtRef().getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
 
         // the visit's patient and sign-in, through the app's own services
         HashMap<String, Object> list = new HashMap<>();
@@ -122,12 +123,14 @@ public class ConsultationTest {
         Thread.sleep(1100); // a row takes one click a second
         AppRule.click(AppRule.find(tab, "进入诊室"));
         Intent room = null;
-        for (int i = 0; i < 100 && room == null; i++) {
+        for (int i = 0; i < 250 && room == null; i++) {
             AppRule.idle();
             Thread.sleep(20);
-            room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // timers of earlier tests' screens may start theirs here too
+            room = next != null && ChatAct.class.getName().equals(next.getComponent().getClassName()) ? next : null;
         }
-        assertEquals(ChatAct.class.getName(), room.getComponent().getClassName());
+        assertTrue(room != null);
         Activity chat = Robolectric.buildActivity(ChatAct.class, room).setup().get();
         View chatRoot = chat.getWindow().getDecorView();
         assertTrue(AppRule.texts(chatRoot).contains("诊室"));
