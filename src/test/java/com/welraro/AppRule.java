@@ -133,6 +133,22 @@ public class AppRule extends ExternalResource {
         return out;
     }
 
+    /** The first view of this type in the tree. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The shown view whose text is this. */
     public static View find(View root, String text) {
         layout(root);
