@@ -177,7 +177,7 @@ public class PhotoViewActivity extends BaseFluxActivity {
                 // Release runs even after a failure. Its own errors are swallowed so the method
                 // still returns.
                 retriever.release();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 e.printStackTrace();
             }
         }

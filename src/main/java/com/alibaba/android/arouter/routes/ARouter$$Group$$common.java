@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.welraro.common.base.webview.CommonWebviewAct;
 import com.welraro.common.base.webview.WebViewAct;
+import com.welraro.common.viewpage.PhotoViewActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -15,6 +16,7 @@ public class ARouter$$Group$$common implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/common/CommonWebviewAct", RouteMeta.build(RouteType.ACTIVITY, CommonWebviewAct.class, "/common/commonwebviewact", "common", null, -1, -2147483648));
+    atlas.put("/common/PhotoViewActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoViewActivity.class, "/common/photoviewactivity", "common", new java.util.HashMap<String, Integer>(){{put("position", 3); put("type", 3); put("vido", 8); }}, -1, -2147483648));
     atlas.put("/common/WebViewAct", RouteMeta.build(RouteType.ACTIVITY, WebViewAct.class, "/common/webviewact", "common", new java.util.HashMap<String, Integer>(){{put("url", 8); }}, -1, -2147483648));
   }
 }
