@@ -1,0 +1,19 @@
+/*
+ * Stand-in for UMeng share (com.umeng.socialize), which no registry serves; sharing to WeChat
+ * is an outside service.
+ */
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage {
+    private final int resId;
+
+    public UMImage(Context context, int resId) {
+        this.resId = resId;
+    }
+
+    public int getResId() {
+        return resId;
+    }
+}
