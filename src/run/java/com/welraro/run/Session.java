@@ -54,7 +54,8 @@ public class Session {
     @Test
     public void run() throws Exception {
         StubServer server = new StubServer(System.out::println);
-        System.setProperty(ServiceManager.BASE_URL_KEY, server.start(0));
+        // the app's default address (the web pages' too), this machine
+        System.setProperty(ServiceManager.BASE_URL_KEY, server.start(8090));
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0);

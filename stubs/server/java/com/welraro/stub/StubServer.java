@@ -245,6 +245,19 @@ public class StubServer {
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         hits.merge(path, 1, Integer::sum);
+        if (path.startsWith("web/")) {
+            String html;
+            synchronized (this) {
+                html = webPage(path, tokens.get(params.get("JWT-TOKEN")));
+            }
+            byte[] page = html.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         Map<String, Object> reply = new LinkedHashMap<>();
         synchronized (this) {
             try {
@@ -267,6 +280,33 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The web pages the app shows (records, orders): the signed-in user's orders, an unpaid one
+     * with a pay link; the page calls the app's bridge ("android") to pay and to close.
+     */
+    private String webPage(String path, User user) {
+        StringBuilder body = new StringBuilder();
+        if (user == null) {
+            body.append("<p>请先登录</p>");
+        } else if (path.equals("web/my_order")) {
+            for (Order o : orders) {
+                if (o.user_id == user.id) {
+                    body.append("<p>").append(o.doctor_name).append(' ').append(o.visited_at).append(' ')
+                            .append(o.status == 1 ? "待付款" : o.status == 2 ? "已取消" : "已预约");
+                    if (o.status == 1) {
+                        body.append(" <a href=\"javascript:android.payMoney(").append(o.id).append(',').append(o.cost)
+                                .append(",1,").append(o.type).append(",0)\">付款</a>");
+                    }
+                    body.append("</p>");
+                }
+            }
+        } else {
+            body.append("<p>暂无病历</p>");
+        }
+        return "<html><head><meta charset=\"utf-8\"></head><body>" + body
+                + "<p><a href=\"javascript:android.closeAct()\">返回</a></p></body></html>";
     }
 
     private static void parse(String query, Map<String, String> into) {

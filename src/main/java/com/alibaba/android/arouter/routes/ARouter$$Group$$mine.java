@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.welraro.mine.act.about.AboutAct;
 import com.welraro.mine.act.about.AboutDetailAct;
 import com.welraro.mine.act.appointment.AppointmentDetailAct;
 import com.welraro.mine.act.appointment.MyAppointmentAct;
@@ -30,6 +31,7 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mine/AboutAct", RouteMeta.build(RouteType.ACTIVITY, AboutAct.class, "/mine/aboutact", "mine", new java.util.HashMap<String, Integer>(){{put("patient_id", 8); put("type", 3); put("rescue", 3); put("recipe_id", 3); put("link", 8); }}, -1, -2147483648));
     atlas.put("/mine/AboutDetailAct", RouteMeta.build(RouteType.ACTIVITY, AboutDetailAct.class, "/mine/aboutdetailact", "mine", null, -1, -2147483648));
     atlas.put("/mine/AddPatientAct", RouteMeta.build(RouteType.ACTIVITY, AddPatientAct.class, "/mine/addpatientact", "mine", new java.util.HashMap<String, Integer>(){{put("type", 3); put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/mine/AllPatientAct", RouteMeta.build(RouteType.ACTIVITY, AllPatientAct.class, "/mine/allpatientact", "mine", null, -1, -2147483648));
