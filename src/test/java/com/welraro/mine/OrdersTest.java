@@ -132,4 +132,16 @@ public class OrdersTest {
         assertEquals(SelectPatientAct.class.getName(), next.getComponent().getClassName());
         assertEquals(orderId, next.getStringExtra("order_id"));
     }
+
+    @Test
+    public void orderScreensAsTheFirstCommitHasThemOpen() throws Exception {
+        for (Class<? extends Activity> screen : Arrays.asList(com.welraro.mine.act.order.MyOrederAct.class,
+                com.welraro.mine.act.order.PrescriptionListAct.class, com.welraro.mine.act.regist.OnLineVisityAct.class,
+                com.welraro.mine.act.regist.RegistDetailAct.class)) {
+            assertFalse(open(screen, new Intent()).isFinishing());
+        }
+        Activity diagnosis = open(com.welraro.mine.act.regist.DiagnosisAct.class, new Intent());
+        AppRule.layout(diagnosis.getWindow().getDecorView());
+        assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) diagnosis.findViewById(R.id.diagnosis_recycle)).getAdapter().getItemCount());
+    }
 }

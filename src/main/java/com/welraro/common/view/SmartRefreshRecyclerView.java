@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.weavey.loading.lib.LoadingLayout;
 import com.welraro.common.R;
 
 import java.util.List;
@@ -54,6 +55,10 @@ public class SmartRefreshRecyclerView extends FrameLayout {
                 }
             }
         });
+    }
+
+    public LoadingLayout getLoadingView() {
+        return findViewById(R.id.smart_loading);
     }
 
     public SmartRefreshLayout getSmtRef() {
