@@ -99,6 +99,17 @@ public class OrdersTest {
         AppRule.click(again.findViewById(R.id.sgin_regist_btn));
         AppRule.waitFor(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()) && texts(again).contains("已签到"));
         assertFalse(texts(again).contains("立即签到"));
+
+        // the visit that took place is a medical record; its detail is the record's web page
+        Activity records = open(com.welraro.mine.act.cases.MyCaseAct.class, new Intent());
+        androidx.recyclerview.widget.RecyclerView rows = records.findViewById(R.id.smt_recycler);
+        AppRule.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        AppRule.layout(rows);
+        AppRule.click(rows.getChildAt(0).findViewById(R.id.common_commint_btn));
+        Intent record = nextStarted();
+        assertEquals(com.welraro.mine.act.about.AboutAct.class.getName(), record.getComponent().getClassName());
+        assertEquals(3, record.getIntExtra("type", 0));
+        assertEquals(Integer.parseInt(orderId), record.getIntExtra("rescue", 0));
     }
 
     @Test

@@ -212,6 +212,7 @@ public class StubServer {
         routes.put("roster/order/sign_in", this::signIn);
         routes.put("roster/number/get_plain_depts", this::clinicDepts);
         routes.put("common/im/usersig", this::userSig);
+        routes.put("roster/order/get_user_rescue", this::records);
         routes.put("common/im/get_group_info", this::groupInfo);
         routes.put("roster/number/doctor", this::doctorDetail);
         routes.put("roster/number/malum", this::disease);
@@ -672,6 +673,18 @@ public class StubServer {
             Order o = orders.get(i);
             if (o.user_id == user.id && (patient == 0 || o.patient_id == patient) && (type == 0 || o.type == type)
                     && (statuses.isEmpty() || statuses.matches(".*\\b" + o.status + "\\b.*"))) {
+                out.add(orderView(o));
+            }
+        }
+        return page(out, req.num("page", 1), req.num("limit", 10));
+    }
+
+    /** Medical records: the user's visits that took place (signed in or later). */
+    private Object records(Req req) {
+        User user = req.user();
+        List<Object> out = new ArrayList<>();
+        for (Order o : orders) {
+            if (o.user_id == user.id && o.status >= 4) {
                 out.add(orderView(o));
             }
         }

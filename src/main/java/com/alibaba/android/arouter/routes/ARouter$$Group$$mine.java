@@ -9,6 +9,7 @@ import com.welraro.mine.act.appointment.AppointmentDetailAct;
 import com.welraro.mine.act.appointment.MyAppointmentAct;
 import com.welraro.mine.act.appointment.RefundAct;
 import com.welraro.mine.act.binding.BindingPhoneAct;
+import com.welraro.mine.act.cases.MyCaseAct;
 import com.welraro.mine.act.doctor.DoctorDetailAct;
 import com.welraro.mine.act.order.MyOrederAct;
 import com.welraro.mine.act.order.PrescriptionListAct;
@@ -51,6 +52,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/MyAccoutAct", RouteMeta.build(RouteType.ACTIVITY, MyAccoutAct.class, "/mine/myaccoutact", "mine", null, -1, -2147483648));
     atlas.put("/mine/MyAddressAct", RouteMeta.build(RouteType.ACTIVITY, MyAddressAct.class, "/mine/myaddressact", "mine", null, -1, -2147483648));
     atlas.put("/mine/MyAppointmentAct", RouteMeta.build(RouteType.ACTIVITY, MyAppointmentAct.class, "/mine/myappointmentact", "mine", new java.util.HashMap<String, Integer>(){{put("patient_id", 3); }}, -1, -2147483648));
+    atlas.put("/mine/MyCaseAct", RouteMeta.build(RouteType.ACTIVITY, MyCaseAct.class, "/mine/mycaseact", "mine", null, -1, -2147483648));
     atlas.put("/mine/MyOrederAct", RouteMeta.build(RouteType.ACTIVITY, MyOrederAct.class, "/mine/myorederact", "mine", null, -1, -2147483648));
     atlas.put("/mine/OnLineVisityAct", RouteMeta.build(RouteType.ACTIVITY, OnLineVisityAct.class, "/mine/onlinevisityact", "mine", null, -1, -2147483648));
     atlas.put("/mine/PhoneAct", RouteMeta.build(RouteType.ACTIVITY, PhoneAct.class, "/mine/phoneact", "mine", new java.util.HashMap<String, Integer>(){{put("phone", 8); }}, -1, -2147483648));
