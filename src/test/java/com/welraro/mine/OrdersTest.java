@@ -155,4 +155,30 @@ public class OrdersTest {
         AppRule.layout(diagnosis.getWindow().getDecorView());
         assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) diagnosis.findViewById(R.id.diagnosis_recycle)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void homeCardChoosesTheDepartmentThenSignsIn() throws Exception {
+        String orderId = bookRandomFreeNumber();
+        Activity main = open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
+        View list = main.findViewById(R.id.smartf);
+        AppRule.waitFor(() -> AppRule.texts(list).contains("选择科室"));
+        AppRule.click(AppRule.find(list, "选择科室"));
+        AppRule.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog choose = ShadowDialog.getLatestDialog();
+        AppRule.click(AppRule.find(choose.findViewById(R.id.choose_department_labels), "中医内科"));
+        AppRule.click(choose.findViewById(R.id.determine_tv));
+        AppRule.waitFor(() -> "添加完成".equals(ShadowToast.getTextOfLatestToast()) && AppRule.texts(list).contains("请选择就诊人"));
+
+        // the patient, chosen on the patient screen
+        SelectPatientAct select = open(SelectPatientAct.class, new Intent().putExtra("order_id", orderId));
+        AppRule.waitFor(() -> texts(select).contains("本人"));
+        AppRule.click(AppRule.find(select.getWindow().getDecorView(), "用户1234"));
+        AppRule.click(select.findViewById(R.id.sgin_regist_btn));
+        AppRule.waitFor(select::isFinishing);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.welraro.common.event.UIEvent<>(1));
+        AppRule.waitFor(() -> AppRule.texts(list).contains("立即签到"));
+        Thread.sleep(1100); // a row takes one click a second
+        AppRule.click(AppRule.find(list, "立即签到"));
+        AppRule.waitFor(() -> "签到完成".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }
