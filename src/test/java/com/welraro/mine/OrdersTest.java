@@ -80,6 +80,10 @@ public class OrdersTest {
         AppointmentDetailAct detail = controller.get();
         AppRule.waitFor(() -> texts(detail).containsAll(Arrays.asList("待就诊", "选择科室", "选择就诊人")));
         AppRule.waitFor(() -> app.server.hits.containsKey("roster/number/get_plain_depts"));
+        for (int i = 0; i < 10; i++) { // the department list's reply reaches the screen
+            Thread.sleep(50);
+            AppRule.idle();
+        }
         AppRule.click(detail.findViewById(R.id.common_left_btn));
         Dialog choose = ShadowDialog.getLatestDialog();
         AppRule.click(AppRule.find(choose.findViewById(R.id.choose_department_labels), "针灸推拿科"));
