@@ -92,8 +92,11 @@ public class PatientsAndAddressesTest {
         AppRule.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(refused.isFinishing());
 
+        Activity main = open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
         AddPatientAct added = addPatient("小明", "13900002222", null);
         AppRule.waitFor(added::isFinishing);
+        // the mine tab's banner has the new patient too
+        AppRule.waitFor(() -> AppRule.texts(main.findViewById(R.id.banner_normal)).contains("小明"));
         AllPatientAct list = open(AllPatientAct.class, new Intent());
         AppRule.waitFor(() -> texts(list).containsAll(Arrays.asList("小明", "子女", "139****2222")));
     }

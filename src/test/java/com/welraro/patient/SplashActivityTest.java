@@ -86,6 +86,7 @@ public class SplashActivityTest {
         Dialog dialog = countDownToDialog(splash);
         AppRule.click(dialog.findViewById(R.id.tv_signout));
         assertEquals(1, TokenManager.getInstance().getApp_agree());
+        assertTrue(splash.isFinishing()); // Back on the main screen leaves the app
         assertFalse(dialog.isShowing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

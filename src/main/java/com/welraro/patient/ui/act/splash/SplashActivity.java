@@ -197,6 +197,7 @@ public class SplashActivity extends BaseFluxActivity {
                         TokenManager.getInstance().setApp_agree(agree+1);
                         ArouterUtils.getInstance().navigation(SplashActivity.this, "/app/MainActivity");
                         builder.dismiss();
+                        finish();
                     }
                 });
                 sure.setOnClickListener(new View.OnClickListener() {
@@ -210,6 +211,7 @@ public class SplashActivity extends BaseFluxActivity {
                 });
             }else {
                 ArouterUtils.getInstance().navigation(SplashActivity.this, "/app/MainActivity");
+                finish();
             }
     }
 
