@@ -1,5 +1,7 @@
 package com.welraro;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,6 +105,16 @@ public class AppRule extends ExternalResource {
         }
         view.performClick();
         idle();
+    }
+
+    /** The activity, created and shown. */
+    public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The texts on the activity's window. */
+    public static List<String> texts(Activity act) {
+        return texts(act.getWindow().getDecorView());
     }
 
     /** Lays the window out again (no frames run on their own here). */

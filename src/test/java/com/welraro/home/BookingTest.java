@@ -22,7 +22,6 @@ import com.welraro.patient.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,13 +44,9 @@ public class BookingTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     /** Picks department, doctor, the first day and the given number; returns the confirm screen's intent. */
     private Intent chooseNumber(String number) throws Exception {
-        SignalSourceAct source = open(SignalSourceAct.class, new Intent().putExtra("orderType", 1).putExtra("clinic_id", 1));
+        SignalSourceAct source = AppRule.open(SignalSourceAct.class, new Intent().putExtra("orderType", 1).putExtra("clinic_id", 1));
         View root = source.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.texts(root).contains("中医内科"));
         AppRule.click(AppRule.find(root, "中医内科"));
@@ -67,7 +62,7 @@ public class BookingTest {
     }
 
     private RegistInformationAct confirm(Intent intent) throws Exception {
-        RegistInformationAct act = open(RegistInformationAct.class, intent);
+        RegistInformationAct act = AppRule.open(RegistInformationAct.class, intent);
         AppRule.waitFor(() -> AppRule.texts(act.getWindow().getDecorView()).contains("50元"));
         AppRule.click(act.findViewById(R.id.sgin_regist_btn));
         return act;
@@ -75,7 +70,7 @@ public class BookingTest {
 
     @Test
     public void seeADoctorLeadsToTheNumberSourcesOfTheChosenClinic() throws Exception {
-        SeeADoctorAct see = open(SeeADoctorAct.class, new Intent());
+        SeeADoctorAct see = AppRule.open(SeeADoctorAct.class, new Intent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppRule.waitFor(() -> AppRule.texts(see.findViewById(R.id.choose_clinic_labels)).contains("同济堂门诊部"));
         AppRule.click(AppRule.find(see.findViewById(R.id.choose_clinic_labels), "同济堂门诊部"));
@@ -137,7 +132,7 @@ public class BookingTest {
 
     @Test
     public void diseasePageBooksWithTheChosenDoctorOfItsDepartment() throws Exception {
-        Activity page = open(CommonDiseasesAct.class, new Intent().putExtra("malum_id", 4).putExtra("name", "颈椎病"));
+        Activity page = AppRule.open(CommonDiseasesAct.class, new Intent().putExtra("malum_id", 4).putExtra("name", "颈椎病"));
         View root = page.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.texts(root).containsAll(Arrays.asList("对症科室：针灸推拿科", "李芳")));
         AppRule.click(AppRule.find(root, "李芳"));
@@ -152,7 +147,7 @@ public class BookingTest {
 
     @Test
     public void departmentPageWithoutDoctorTakesARandomNormalNumber() throws Exception {
-        Activity page = open(DepartmentAct.class, new Intent().putExtra("id", 1).putExtra("departmentName", "中医内科"));
+        Activity page = AppRule.open(DepartmentAct.class, new Intent().putExtra("id", 1).putExtra("departmentName", "中医内科"));
         View root = page.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.texts(root).contains("王明"));
         AppRule.click(page.findViewById(R.id.common_right_btn));
@@ -170,7 +165,7 @@ public class BookingTest {
 
     @Test
     public void doctorPageOffersThatDoctorsNumbers() throws Exception {
-        Activity page = open(DoctorDetailAct.class, new Intent().putExtra("id", 3));
+        Activity page = AppRule.open(DoctorDetailAct.class, new Intent().putExtra("id", 3));
         View root = page.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.texts(root).containsAll(Arrays.asList("张伟", "人民路6号")));
         AppRule.click(page.findViewById(R.id.common_right_btn));
@@ -184,7 +179,7 @@ public class BookingTest {
 
     @Test
     public void selectDepartmentListsClinicsThenTheirDepartments() throws Exception {
-        Activity page = open(SelectDepartmentAct.class, new Intent());
+        Activity page = AppRule.open(SelectDepartmentAct.class, new Intent());
         View root = page.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.texts(root).containsAll(Arrays.asList("仁和中医馆", "针灸推拿科")));
         AppRule.click(AppRule.find(root, "同济堂门诊部"));
@@ -193,7 +188,7 @@ public class BookingTest {
         Intent next = nextStarted();
         assertEquals(SignalSourceAct.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("id", 0));
-        Activity source = open(SignalSourceAct.class, next);
+        Activity source = AppRule.open(SignalSourceAct.class, next);
         AppRule.waitFor(() -> AppRule.texts(source.getWindow().getDecorView()).contains("张伟"));
     }
 }

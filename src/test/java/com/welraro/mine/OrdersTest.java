@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,27 +43,19 @@ public class OrdersTest {
         app.signIn("13800001234");
     }
 
-    private <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private static List<String> texts(Activity act) {
-        return AppRule.texts(act.getWindow().getDecorView());
-    }
-
     private Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** A random number of the department (the free doctor's): a paid-up order without patient or department. */
     private String bookRandomFreeNumber() throws Exception {
-        DepartmentAct dept = open(DepartmentAct.class, new Intent().putExtra("id", 1).putExtra("departmentName", "中医内科"));
-        AppRule.waitFor(() -> texts(dept).contains("赵敏"));
+        DepartmentAct dept = AppRule.open(DepartmentAct.class, new Intent().putExtra("id", 1).putExtra("departmentName", "中医内科"));
+        AppRule.waitFor(() -> AppRule.texts(dept).contains("赵敏"));
         AppRule.click(dept.findViewById(R.id.common_right_btn));
         Intent[] confirm = new Intent[1];
         AppRule.waitFor(() -> (confirm[0] = nextStarted()) != null);
-        RegistInformationAct regist = open(RegistInformationAct.class, confirm[0]);
-        AppRule.waitFor(() -> texts(regist).contains("0元"));
+        RegistInformationAct regist = AppRule.open(RegistInformationAct.class, confirm[0]);
+        AppRule.waitFor(() -> AppRule.texts(regist).contains("0元"));
         AppRule.click(regist.findViewById(R.id.sgin_regist_btn));
         Intent[] detail = new Intent[1];
         AppRule.waitFor(() -> (detail[0] = nextStarted()) != null);
@@ -78,7 +69,7 @@ public class OrdersTest {
         Intent intent = new Intent().putExtra("order_id", orderId);
         ActivityController<AppointmentDetailAct> controller = Robolectric.buildActivity(AppointmentDetailAct.class, intent).setup();
         AppointmentDetailAct detail = controller.get();
-        AppRule.waitFor(() -> texts(detail).containsAll(Arrays.asList("待就诊", "选择科室", "选择就诊人")));
+        AppRule.waitFor(() -> AppRule.texts(detail).containsAll(Arrays.asList("待就诊", "选择科室", "选择就诊人")));
         AppRule.waitFor(() -> app.server.hits.containsKey("roster/number/get_plain_depts"));
         for (int i = 0; i < 10; i++) { // the department list's reply reaches the screen
             Thread.sleep(50);
@@ -88,24 +79,24 @@ public class OrdersTest {
         Dialog choose = ShadowDialog.getLatestDialog();
         AppRule.click(AppRule.find(choose.findViewById(R.id.choose_department_labels), "针灸推拿科"));
         AppRule.click(choose.findViewById(R.id.determine_tv));
-        AppRule.waitFor(() -> "添加完成".equals(ShadowToast.getTextOfLatestToast()) && texts(detail).contains("针灸推拿科"));
+        AppRule.waitFor(() -> "添加完成".equals(ShadowToast.getTextOfLatestToast()) && AppRule.texts(detail).contains("针灸推拿科"));
 
-        AppRule.waitFor(() -> texts(detail).contains("选择就诊人"));
+        AppRule.waitFor(() -> AppRule.texts(detail).contains("选择就诊人"));
         AppRule.click(detail.findViewById(R.id.sgin_regist_btn));
-        SelectPatientAct select = open(SelectPatientAct.class, nextStarted());
-        AppRule.waitFor(() -> texts(select).contains("本人"));
+        SelectPatientAct select = AppRule.open(SelectPatientAct.class, nextStarted());
+        AppRule.waitFor(() -> AppRule.texts(select).contains("本人"));
         AppRule.click(AppRule.find(select.getWindow().getDecorView(), "用户1234"));
         AppRule.click(select.findViewById(R.id.sgin_regist_btn));
         AppRule.waitFor(select::isFinishing);
 
-        AppointmentDetailAct again = open(AppointmentDetailAct.class, intent);
-        AppRule.waitFor(() -> texts(again).containsAll(Arrays.asList("用户1234", "立即签到", "请于就诊当天到诊所签到")));
+        AppointmentDetailAct again = AppRule.open(AppointmentDetailAct.class, intent);
+        AppRule.waitFor(() -> AppRule.texts(again).containsAll(Arrays.asList("用户1234", "立即签到", "请于就诊当天到诊所签到")));
         AppRule.click(again.findViewById(R.id.sgin_regist_btn));
-        AppRule.waitFor(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()) && texts(again).contains("已签到"));
-        assertFalse(texts(again).contains("立即签到"));
+        AppRule.waitFor(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()) && AppRule.texts(again).contains("已签到"));
+        assertFalse(AppRule.texts(again).contains("立即签到"));
 
         // the visit that took place is a medical record; its detail is the record's web page
-        Activity records = open(com.welraro.mine.act.cases.MyCaseAct.class, new Intent());
+        Activity records = AppRule.open(com.welraro.mine.act.cases.MyCaseAct.class, new Intent());
         androidx.recyclerview.widget.RecyclerView rows = records.findViewById(R.id.smt_recycler);
         AppRule.waitFor(() -> rows.getAdapter().getItemCount() == 1);
         AppRule.layout(rows);
@@ -119,8 +110,8 @@ public class OrdersTest {
     @Test
     public void myAppointmentsListTheOrdersAndOpenTheirDetail() throws Exception {
         bookRandomFreeNumber();
-        MyAppointmentAct list = open(MyAppointmentAct.class, new Intent().putExtra("patient_id", 0));
-        AppRule.waitFor(() -> texts(list).containsAll(Arrays.asList("我的预约", "赵敏", "住院医师")));
+        MyAppointmentAct list = AppRule.open(MyAppointmentAct.class, new Intent().putExtra("patient_id", 0));
+        AppRule.waitFor(() -> AppRule.texts(list).containsAll(Arrays.asList("我的预约", "赵敏", "住院医师")));
         View row = ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.smt_recycler)).getChildAt(0);
         AppRule.click(row.findViewById(R.id.choose_department));
         assertEquals(AppointmentDetailAct.class.getName(), nextStarted().getComponent().getClassName());
@@ -129,8 +120,8 @@ public class OrdersTest {
     @Test
     public void refundOfAFreeOrderIsRefusedWithTheServersMessage() throws Exception {
         String orderId = bookRandomFreeNumber();
-        RefundAct refund = open(RefundAct.class, new Intent().putExtra("order_id", orderId));
-        AppRule.waitFor(() -> texts(refund).contains("赵敏 住院医师"));
+        RefundAct refund = AppRule.open(RefundAct.class, new Intent().putExtra("order_id", orderId));
+        AppRule.waitFor(() -> AppRule.texts(refund).contains("赵敏 住院医师"));
         AppRule.click(refund.findViewById(R.id.sgin_regist_btn));
         AppRule.waitFor(() -> "该订单不能退款".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(refund.isFinishing());
@@ -139,7 +130,7 @@ public class OrdersTest {
     @Test
     public void homeCardShowsTheOrderWithItsButtons() throws Exception {
         String orderId = bookRandomFreeNumber();
-        Activity main = open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
+        Activity main = AppRule.open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
         View list = main.findViewById(R.id.smartf);
         AppRule.waitFor(() -> AppRule.texts(list).containsAll(Arrays.asList("预约挂号", "选择科室", "选择就诊人")));
         AppRule.click(AppRule.find(list, "选择就诊人"));
@@ -153,9 +144,9 @@ public class OrdersTest {
         for (Class<? extends Activity> screen : Arrays.asList(com.welraro.mine.act.order.MyOrederAct.class,
                 com.welraro.mine.act.order.PrescriptionListAct.class, com.welraro.mine.act.regist.OnLineVisityAct.class,
                 com.welraro.mine.act.regist.RegistDetailAct.class)) {
-            assertFalse(open(screen, new Intent()).isFinishing());
+            assertFalse(AppRule.open(screen, new Intent()).isFinishing());
         }
-        Activity diagnosis = open(com.welraro.mine.act.regist.DiagnosisAct.class, new Intent());
+        Activity diagnosis = AppRule.open(com.welraro.mine.act.regist.DiagnosisAct.class, new Intent());
         AppRule.layout(diagnosis.getWindow().getDecorView());
         assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) diagnosis.findViewById(R.id.diagnosis_recycle)).getAdapter().getItemCount());
     }
@@ -163,7 +154,7 @@ public class OrdersTest {
     @Test
     public void homeCardChoosesTheDepartmentThenSignsIn() throws Exception {
         String orderId = bookRandomFreeNumber();
-        Activity main = open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
+        Activity main = AppRule.open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
         View list = main.findViewById(R.id.smartf);
         AppRule.waitFor(() -> AppRule.texts(list).contains("选择科室"));
         AppRule.click(AppRule.find(list, "选择科室"));
@@ -174,8 +165,8 @@ public class OrdersTest {
         AppRule.waitFor(() -> "添加完成".equals(ShadowToast.getTextOfLatestToast()) && AppRule.texts(list).contains("请选择就诊人"));
 
         // the patient, chosen on the patient screen
-        SelectPatientAct select = open(SelectPatientAct.class, new Intent().putExtra("order_id", orderId));
-        AppRule.waitFor(() -> texts(select).contains("本人"));
+        SelectPatientAct select = AppRule.open(SelectPatientAct.class, new Intent().putExtra("order_id", orderId));
+        AppRule.waitFor(() -> AppRule.texts(select).contains("本人"));
         AppRule.click(AppRule.find(select.getWindow().getDecorView(), "用户1234"));
         AppRule.click(select.findViewById(R.id.sgin_regist_btn));
         AppRule.waitFor(select::isFinishing);

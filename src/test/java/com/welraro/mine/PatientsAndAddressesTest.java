@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,16 +48,8 @@ public class PatientsAndAddressesTest {
         app.signIn("13800001234");
     }
 
-    private <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     private static void type(Activity act, int id, String text) {
         ((EditText) act.findViewById(id)).setText(text);
-    }
-
-    private static List<String> texts(Activity act) {
-        return AppRule.texts(act.getWindow().getDecorView());
     }
 
     private static void pick(String item) throws InterruptedException {
@@ -69,7 +60,7 @@ public class PatientsAndAddressesTest {
 
     /** Fills the add form; the code is the one sent to the phone unless one is given. */
     private AddPatientAct addPatient(String name, String phone, String code) throws Exception {
-        AddPatientAct add = open(AddPatientAct.class, new Intent());
+        AddPatientAct add = AppRule.open(AddPatientAct.class, new Intent());
         AppRule.click(add.findViewById(R.id.patient_relationship_ed));
         pick("子女");
         type(add, R.id.patient_name_ed, name);
@@ -92,13 +83,13 @@ public class PatientsAndAddressesTest {
         AppRule.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(refused.isFinishing());
 
-        Activity main = open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
+        Activity main = AppRule.open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
         AddPatientAct added = addPatient("小明", "13900002222", null);
         AppRule.waitFor(added::isFinishing);
         // the mine tab's banner has the new patient too
         AppRule.waitFor(() -> AppRule.texts(main.findViewById(R.id.banner_normal)).contains("小明"));
-        AllPatientAct list = open(AllPatientAct.class, new Intent());
-        AppRule.waitFor(() -> texts(list).containsAll(Arrays.asList("小明", "子女", "139****2222")));
+        AllPatientAct list = AppRule.open(AllPatientAct.class, new Intent());
+        AppRule.waitFor(() -> AppRule.texts(list).containsAll(Arrays.asList("小明", "子女", "139****2222")));
     }
 
     @Test
@@ -106,26 +97,26 @@ public class PatientsAndAddressesTest {
         AppRule.waitFor(addPatient("小红", "13900003333", null)::isFinishing);
         ActivityController<AllPatientAct> controller = Robolectric.buildActivity(AllPatientAct.class).setup();
         AllPatientAct list = controller.get();
-        AppRule.waitFor(() -> texts(list).contains("小红"));
+        AppRule.waitFor(() -> AppRule.texts(list).contains("小红"));
         View secondRow = ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.smt_recycler)).getChildAt(1);
         AppRule.click(secondRow.findViewById(R.id.patient_default_img));
-        AppRule.waitFor(() -> app.server.hits.getOrDefault("user/patient/get_list", 0) >= 2 && texts(list).contains("小红"));
+        AppRule.waitFor(() -> app.server.hits.getOrDefault("user/patient/get_list", 0) >= 2 && AppRule.texts(list).contains("小红"));
         AppRule.waitFor(() -> secondLabelShown(list));
 
         Thread.sleep(1100); // a row takes one click a second
         AppRule.click(secondRow.findViewById(R.id.edite_item));
         Intent editIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        EditPatientAct edit = open(EditPatientAct.class, editIntent);
-        AppRule.waitFor(() -> texts(edit).contains("小红"));
+        EditPatientAct edit = AppRule.open(EditPatientAct.class, editIntent);
+        AppRule.waitFor(() -> AppRule.texts(edit).contains("小红"));
         type(edit, R.id.patient_name_ed, "小红红");
         AppRule.click(edit.findViewById(R.id.common_right_btn));
         AppRule.waitFor(edit::isFinishing);
-        EditPatientAct delete = open(EditPatientAct.class, editIntent);
-        AppRule.waitFor(() -> texts(delete).contains("小红红"));
+        EditPatientAct delete = AppRule.open(EditPatientAct.class, editIntent);
+        AppRule.waitFor(() -> AppRule.texts(delete).contains("小红红"));
         AppRule.click(delete.findViewById(R.id.common_left_btn));
         AppRule.waitFor(delete::isFinishing);
         controller.pause().resume();
-        AppRule.waitFor(() -> !texts(list).contains("小红红") && texts(list).contains("本人"));
+        AppRule.waitFor(() -> !AppRule.texts(list).contains("小红红") && AppRule.texts(list).contains("本人"));
     }
 
     private static boolean secondLabelShown(AllPatientAct list) {
@@ -140,13 +131,13 @@ public class PatientsAndAddressesTest {
     public void patientsAreTheirUsersOwn() throws Exception {
         AppRule.waitFor(addPatient("小明", "13900002222", null)::isFinishing);
         app.signIn("13800009999");
-        AllPatientAct list = open(AllPatientAct.class, new Intent());
-        AppRule.waitFor(() -> texts(list).contains("本人"));
-        assertFalse(texts(list).contains("小明"));
+        AllPatientAct list = AppRule.open(AllPatientAct.class, new Intent());
+        AppRule.waitFor(() -> AppRule.texts(list).contains("本人"));
+        assertFalse(AppRule.texts(list).contains("小明"));
     }
 
     private void saveAddress(Intent intent, String name, String area) throws Exception {
-        EditAddressAct edit = open(EditAddressAct.class, intent);
+        EditAddressAct edit = AppRule.open(EditAddressAct.class, intent);
         type(edit, R.id.edit_address_name, name);
         type(edit, R.id.edit_address_phone, "13700001111");
         AppRule.click(edit.findViewById(R.id.choose_city_rl));
@@ -162,7 +153,7 @@ public class PatientsAndAddressesTest {
         saveAddress(new Intent().putExtra("type", 0), "李四", "北京市 北京市 海淀区");
         ActivityController<MyAddressAct> controller = Robolectric.buildActivity(MyAddressAct.class).setup();
         MyAddressAct list = controller.get();
-        AppRule.waitFor(() -> texts(list).containsAll(Arrays.asList("张三", "李四", "海淀区 1号")));
+        AppRule.waitFor(() -> AppRule.texts(list).containsAll(Arrays.asList("张三", "李四", "海淀区 1号")));
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.smt_recycler);
         AppRule.click(rows.getChildAt(0).findViewById(R.id.address_edit));
         saveAddress(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "张三丰", "四川省 成都市 锦江区");
@@ -170,22 +161,22 @@ public class PatientsAndAddressesTest {
         AppRule.click(rows.getChildAt(1).findViewById(R.id.address_default_img));
         AppRule.waitFor(() -> app.server.hits.containsKey("user/ship/set_default"));
         controller.pause().resume();
-        AppRule.waitFor(() -> texts(list).containsAll(Arrays.asList("张三丰", "锦江区 1号")));
+        AppRule.waitFor(() -> AppRule.texts(list).containsAll(Arrays.asList("张三丰", "锦江区 1号")));
         AppRule.waitFor(() -> rows.getChildAt(1).findViewById(R.id.address_default_lable).getVisibility() == View.VISIBLE
                 && rows.getChildAt(0).findViewById(R.id.address_default_lable).getVisibility() == View.GONE);
         Thread.sleep(1100);
         AppRule.click(rows.getChildAt(0).findViewById(R.id.order_deleat_tv));
         AppRule.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_unsignout));
-        AppRule.waitFor(() -> !texts(list).contains("张三丰") && texts(list).contains("李四"));
+        AppRule.waitFor(() -> !AppRule.texts(list).contains("张三丰") && AppRule.texts(list).contains("李四"));
     }
 
     @Test
     public void accountShowsUserAndPhoneChangesWithCodeSentToNewNumber() throws Exception {
-        MyAccoutAct account = open(MyAccoutAct.class, new Intent());
-        AppRule.waitFor(() -> texts(account).containsAll(Arrays.asList("用户1234", "138****1234")));
+        MyAccoutAct account = AppRule.open(MyAccoutAct.class, new Intent());
+        AppRule.waitFor(() -> AppRule.texts(account).containsAll(Arrays.asList("用户1234", "138****1234")));
         AppRule.click(account.findViewById(R.id.my_phone_rl));
-        PhoneAct phone = open(PhoneAct.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(texts(phone).contains("138****1234"));
+        PhoneAct phone = AppRule.open(PhoneAct.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(AppRule.texts(phone).contains("138****1234"));
         AppRule.click(phone.findViewById(R.id.common_commint_btn));
         Intent forChange = shadowOf(phone).getNextStartedActivityForResult().intent;
         ActivityController<ChangePhoneAct> change = Robolectric.buildActivity(ChangePhoneAct.class, forChange).setup();
@@ -195,14 +186,14 @@ public class PatientsAndAddressesTest {
         AppRule.click(change.get().findViewById(R.id.sgin_regist_btn));
         AppRule.waitFor(change.get()::isFinishing);
         shadowOf(phone).receiveResult(forChange, shadowOf(change.get()).getResultCode(), shadowOf(change.get()).getResultIntent());
-        assertTrue(texts(phone).contains("136****5555"));
-        MyAccoutAct again = open(MyAccoutAct.class, new Intent());
-        AppRule.waitFor(() -> texts(again).contains("136****5555"));
+        assertTrue(AppRule.texts(phone).contains("136****5555"));
+        MyAccoutAct again = AppRule.open(MyAccoutAct.class, new Intent());
+        AppRule.waitFor(() -> AppRule.texts(again).contains("136****5555"));
     }
 
     @Test
     public void feedbackRefusesEmptyTextAndSends() throws Exception {
-        FeedBackAct feedback = open(FeedBackAct.class, new Intent());
+        FeedBackAct feedback = AppRule.open(FeedBackAct.class, new Intent());
         AppRule.click(feedback.findViewById(R.id.common_commint_btn));
         assertEquals("请输入填反馈内容", ShadowToast.getTextOfLatestToast());
         type(feedback, R.id.feed_back_edit, "挂号很方便");
@@ -214,7 +205,7 @@ public class PatientsAndAddressesTest {
 
     @Test
     public void aboutShowsItsText() throws Exception {
-        AboutDetailAct about = open(AboutDetailAct.class, new Intent());
-        AppRule.waitFor(() -> texts(about).stream().anyMatch(t -> t.contains("预约挂号：让看病更简单。")));
+        AboutDetailAct about = AppRule.open(AboutDetailAct.class, new Intent());
+        AppRule.waitFor(() -> AppRule.texts(about).stream().anyMatch(t -> t.contains("预约挂号：让看病更简单。")));
     }
 }

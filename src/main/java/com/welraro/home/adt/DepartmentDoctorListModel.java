@@ -1,5 +1,7 @@
 package com.welraro.home.adt;
 
+import com.welraro.home.request.model.HomeListModel;
+
 /**
  * 科室医生号源
  */
@@ -13,9 +15,9 @@ public class DepartmentDoctorListModel {
      */
     private int cate;
     private transient boolean is_check;
-    private DoctorEntity doctor;
-    private NameEntity clinic;
-    private NameEntity dept;
+    private HomeListModel.Doctor_listEntity doctor;
+    private HomeListModel.NameEntity clinic;
+    private HomeListModel.NameEntity dept;
 
     public int getDoctor_id() {
         return doctor_id;
@@ -45,46 +47,15 @@ public class DepartmentDoctorListModel {
         this.is_check = is_check;
     }
 
-    public DoctorEntity getDoctor() {
+    public HomeListModel.Doctor_listEntity getDoctor() {
         return doctor;
     }
 
-    public NameEntity getClinic() {
+    public HomeListModel.NameEntity getClinic() {
         return clinic;
     }
 
-    public NameEntity getDept() {
+    public HomeListModel.NameEntity getDept() {
         return dept;
-    }
-
-    public static class DoctorEntity {
-        private String avatar;
-        private String name;
-        private String position;
-        private String speciality;
-
-        public String getAvatar() {
-            return avatar;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getPosition() {
-            return position;
-        }
-
-        public String getSpeciality() {
-            return speciality;
-        }
-    }
-
-    public static class NameEntity {
-        private String name;
-
-        public String getName() {
-            return name;
-        }
     }
 }

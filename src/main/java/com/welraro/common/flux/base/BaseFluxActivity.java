@@ -3,7 +3,6 @@ package com.welraro.common.flux.base;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,7 +14,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.welraro.base.ui.fmt.LoadingFragment;
 import com.welraro.base.ui.view.BaseView;
 import com.welraro.base.utils.Toastor;
-import com.welraro.common.core.RouterHub;
 import com.welraro.common.flux.actions.ActionsCreator;
 import com.welraro.common.flux.stores.Store;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
@@ -122,11 +120,7 @@ public abstract class BaseFluxActivity<S extends Store, A extends ActionsCreator
      */
     @Override
     public void onError(int type, String url, String msg) {
-        if (type == NOT_LOGIN) {
-            ARouter.getInstance().build(RouterHub.BINDINGPHONE_ACT).navigation(this);
-        } else if (!TextUtils.isEmpty(url)) {
-            showToast(url);
-        }
+        FluxHelper.onError(this, type, url);
     }
 
     @Override

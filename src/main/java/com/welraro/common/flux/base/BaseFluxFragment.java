@@ -1,10 +1,6 @@
 package com.welraro.common.flux.base;
 
-import android.text.TextUtils;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraro.base.ui.fmt.BaseFmt;
-import com.welraro.common.core.RouterHub;
 import com.welraro.common.event.UIEvent;
 import com.welraro.common.flux.actions.ActionsCreator;
 import com.welraro.common.flux.stores.Store;
@@ -64,11 +60,7 @@ public abstract class BaseFluxFragment<S extends Store, A extends ActionsCreator
      */
     @Override
     public void onError(int type, String url, String msg) {
-        if (type == BaseFluxActivity.NOT_LOGIN) {
-            ARouter.getInstance().build(RouterHub.BINDINGPHONE_ACT).navigation(getContext());
-        } else if (!TextUtils.isEmpty(url)) {
-            showToast(url);
-        }
+        FluxHelper.onError(this, type, url);
     }
 
     @Override

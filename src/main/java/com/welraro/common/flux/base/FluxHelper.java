@@ -1,6 +1,10 @@
 package com.welraro.common.flux.base;
 
+import android.text.TextUtils;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraro.base.ui.view.BaseView;
+import com.welraro.common.core.RouterHub;
 import com.welraro.common.flux.actions.ActionsCreator;
 import com.welraro.common.flux.dispatcher.Dispatcher;
 import com.welraro.common.flux.stores.Store;
@@ -30,6 +34,17 @@ class FluxHelper {
             throw new IllegalStateException("flux " + viewClass.getName(), e);
         }
         store.register(listener);
+    }
+
+    /**
+     * 202 未登录时进入登录页，其他错误提示 msg（调用方以第二个参数传入）
+     */
+    static void onError(BaseView view, int type, String msg) {
+        if (type == BaseFluxActivity.NOT_LOGIN) {
+            ARouter.getInstance().build(RouterHub.BINDINGPHONE_ACT).navigation(view.getContext());
+        } else if (!TextUtils.isEmpty(msg)) {
+            view.showToast(msg);
+        }
     }
 
     void destroy() {

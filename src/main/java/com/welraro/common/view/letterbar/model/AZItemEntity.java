@@ -12,10 +12,6 @@ public class AZItemEntity<T> {
         this.sortLetters = sortLetters;
     }
 
-    public T getValue() {
-        return value;
-    }
-
     public String getSortLetters() {
         return sortLetters;
     }
