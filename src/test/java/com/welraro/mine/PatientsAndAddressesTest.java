@@ -65,9 +65,11 @@ public class PatientsAndAddressesTest {
         pick("子女");
         type(add, R.id.patient_name_ed, name);
         type(add, R.id.edit_phone, phone);
+        int toasts = ShadowToast.shownToastCount();
         AppRule.click(add.findViewById(R.id.patient_get_yzm));
         String sent = app.codeFor(phone);
-        AppRule.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        // the screen has the reply (its toast) before the form is sent
+        AppRule.waitFor(() -> ShadowToast.shownToastCount() > toasts && "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         type(add, R.id.edit_yzm, code != null ? code : sent);
         AppRule.click(add.findViewById(R.id.sgin_regist_btn));
         return add;

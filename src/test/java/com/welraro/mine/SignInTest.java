@@ -78,7 +78,7 @@ public class SignInTest {
     @Test
     public void emptyOrWrongCodeIsRefusedWithMessage() throws Exception {
         BindingPhoneAct act = requestCode("13800001234");
-        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        AppRule.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         AppRule.click(act.findViewById(R.id.binding_btn));
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         ((EditText) act.findViewById(R.id.binding_edit_yzm)).setText("xx");
