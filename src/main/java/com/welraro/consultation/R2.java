@@ -11,6 +11,9 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.AnimRes;
 import androidx.annotation.ArrayRes;
 
+// Generated resource class. It holds one nested class with styleable index constants
+// for several UI components, such as banners, bottom bars, cards, chips, refresh headers
+// and tab layouts.
 public final class R2 {
 
   public static final class styleable {
@@ -595,6 +598,17 @@ public final class R2 {
          * ConstraintLayout_Layout run, which ends at 7719, and the ConstraintSet run, which starts
          * at 7723. Find a value by reading its initializer, never by its position in the file.
          */
+        /**
+         * Every field here is a static final int with a literal initializer, so each is a compile-time
+         * constant. Callers get the number inlined at compile time, so changing a value here has no effect
+         * on already compiled callers until they are rebuilt. Being constants also lets these fields
+         * appear in annotation arguments and in switch case labels.
+         */
+        /**
+         * Values in this holder are all distinct, from 7521 up to 7833. Keep them unique. Two equal
+         * values would make two switch case labels collide, which is a compile error, and a lookup by
+         * value could no longer tell the attributes apart.
+         */
         @StyleableRes
         public static final int ConstraintLayout_placeholder_content = 7720;
         @StyleableRes
@@ -1125,6 +1139,17 @@ public final class R2 {
         @StyleableRes
         public static final int ConstraintSet_transitionPathRotate = 7833;
 
+        /**
+         * Every field here is a static final int set from a literal, so Java copies the value into each
+         * class that reads it when that class is compiled. Changing a number here does not reach code that
+         * is already compiled until that code is rebuilt as well.
+         */
+        /**
+         * The values rise by exactly one in the order the fields are written. They run from 8303 at
+         * the first field to 8532 at the last, which is 230 fields, and no two fields share a value.
+         * Adding or reordering a field in the middle breaks this unbroken run unless every later value
+         * moves with it.
+         */
         @StyleableRes
         public static final int MyProgressBar_progress_image = 8303;
         @StyleableRes
@@ -1628,6 +1653,17 @@ public final class R2 {
         @StyleableRes
         public static final int QMUIRoundFrameLayout_qmui_radiusBottomRight = 8532;
 
+		/**
+		 * Every field here is a static final int set from a literal, so each is a compile-time constant.
+		 * That lets callers use these values as annotation arguments and switch case labels. Java inlines
+		 * such constants into the classes that read them, so any class using a changed value must be
+		 * recompiled or it keeps the old number.
+		 */
+		/**
+		 * The shown values run from 8533 to 8768 with no gaps and no repeats: 236 distinct numbers.
+		 * Two constants with the same value would be a compile error as case labels in one switch, so
+		 * a new entry needs a number no other entry uses.
+		 */
 		@StyleableRes
 		public static final int QMUIRoundFrameLayout_qmui_radiusTopLeft = 8533;
 		@StyleableRes
@@ -2145,6 +2181,18 @@ public final class R2 {
 		@StyleableRes
 		public static final int Spinner_android_entries = 8768;
 
+        /**
+         * Every field here is static final with a literal initializer, so each is a compile-time constant.
+         * That lets it serve as an annotation argument or a switch case label. Callers also get the number
+         * copied in when they are compiled, so a changed value here reaches an existing caller only after
+         * that caller is rebuilt.
+         */
+        /**
+         * Names follow Styleable_attribute, and an android_ segment marks an attribute from the
+         * platform's android namespace. The values in this block run without gaps from 8769 to 9040,
+         * and none repeats. Keep them distinct: two equal constants used as case labels in one switch
+         * will not compile, and an equality test could not tell them apart.
+         */
         @StyleableRes
         public static final int Spinner_android_gravity = 8769;
         @StyleableRes
@@ -2721,6 +2769,18 @@ public final class R2 {
         @StyleableRes
         public static final int Toolbar_titleMarginEnd = 9040;
 
+        /**
+         * Every field is a static final int initialised with a literal, so it is a compile-time constant.
+         * It can be used as an annotation argument or a switch case label, and javac copies its value into
+         * each class that reads it. After a value changes, every class that uses it has to be recompiled,
+         * or it keeps the old number.
+         */
+        /**
+         * Within this class the values rise by exactly one per entry, from 0x2351 to 0x23b5, with no
+         * repeats and no holes once the View_ block is put back in numeric order. Code that switches
+         * on these constants relies on that uniqueness. A duplicated value would be a compile error in
+         * a switch over them.
+         */
         @StyleableRes
         public static final int Toolbar_titleMarginStart = 0x00002351;
         @StyleableRes
@@ -3277,19 +3337,16 @@ public final class R2 {
    * constant expressions, these fields can also serve as switch case labels and as annotation
    * element values.
    */
-    public static final class id {  /**
-   * Every field below is a static final int with a literal initializer, so each is a compile-time
-   * constant. Callers get the number copied into their own class files when they compile. If a
-   * value here changes, classes that use it keep the old number until they are recompiled. Being
-   * constant expressions, these fields can also serve as switch case labels and as annotation
-   * element values.
-   */
-  
+  public static final class id {
     /**
      * This field has the same simple name as its enclosing class. Java keeps type names and field
      * names in separate namespaces, so R2.id.id is legal and resolves to this int. Its value 3770
      * breaks the run of consecutive ids below, so it cannot be found by counting up from a
      * neighbour.
+     */
+    /*
+     * Nested resource constant groups for layouts, integers and ids, each
+     * mapping a resource name to its numeric value.
      */
     @IdRes
     public static final int id = 3770;
@@ -3321,6 +3378,12 @@ public final class R2 {
     @IdRes
     public static final int BaseQuickAdapter_databinding_support = 3330;
 
+        /**
+         * Holds view ID resource values as static final int fields under R2.id. Their initializers are
+         * literals, so each is a compile-time constant. That lets them appear where Java demands
+         * constants, such as annotation arguments and switch case labels. A field without final, or one
+         * set at run time, could not be used in those places.
+         */
         @IdRes
         public static final int BaseQuickAdapter_dragging_support = 3331;
         @IdRes
@@ -4154,12 +4217,7 @@ public final class R2 {
    * has to be read through Resources.getInteger with one of these constants. The group covers 4850
    * to 4873, one per entry in name order, 24 entries in all.
    */
-    public static final class integer {  /**
-   * These are references to integer resources, not the integers themselves. The configured value
-   * has to be read through Resources.getInteger with one of these constants. The group covers 4850
-   * to 4873, one per entry in name order, 24 entries in all.
-   */
-  
+  public static final class integer {
     /**
      * 4850 identifies the resource. It is not a duration in any unit, and it only becomes one
      * after a resource lookup.
@@ -4259,12 +4317,7 @@ public final class R2 {
    * LayoutInflater.inflate or setContentView. The values run from 5060 to 5322 with no gaps or
    * repeats: 263 entries, one per line, in the ASCII order of the names.
    */
-    public static final class layout {  /**
-   * These are layout resource references, meant for calls that take a layout id, such as
-   * LayoutInflater.inflate or setContentView. The values run from 5060 to 5322 with no gaps or
-   * repeats: 263 entries, one per line, in the ASCII order of the names.
-   */
-  
+  public static final class layout {
     /**
      * 5060 is the lowest layout value. It sits above the integer run (4850–4873) and the id values
      * (3325–3330, 3770), so no number is shared between groups. A lookup that mixes up groups
@@ -5088,7 +5141,7 @@ public final class R2 {
     public static final int ysf_watch_video_activity = 5322;
   }
 
-  public static final class color {
+    public final static class color{
 
         /**
          * Color values run from 1921 to 2042 with no gaps, one per field, rising in name order.
@@ -5096,6 +5149,14 @@ public final class R2 {
          * fields with the same number apart. The ranges of the three nested classes do not
          * overlap: attr is 90 to 285, bool is 1514 to 1522, and color is 1921 to 2042.
          */
+        /**
+         * Holds int constants grouped by resource kind in nested classes. Every field is static final with
+         * a literal initializer, so each is a compile-time constant. javac copies the number into every
+         * class that reads it, and those classes must be recompiled whenever a value here changes, or they
+         * keep the old number. Because they are constants, the fields can also be used in annotation
+         * arguments and switch case labels, which a non-final static field could not.
+         */
+        //颜色资源类，标识布局文件中的颜色资源ID
         @ColorRes
         public static final int text_negative=1921;
 
@@ -5480,8 +5541,9 @@ public final class R2 {
         public static final int ysf_window_background=2042;
   }
 
-  public static final class bool {
+    public final static class bool{
 
+        //布尔值类，标识布局文件中的布尔值
         @BoolRes
         public static final int abc_action_bar_embed_tabs=1514;
 
@@ -5516,6 +5578,7 @@ public final class R2 {
          * Attr values start at 90 and rise by one up to 285. The upper-case QMUI names sort ahead
          * of the lower-case ones, so they take 90 to 101, and actionBarDivider starts at 102.
          */
+        //属性资源类，标识布局文件中的属性资源
         @AttrRes
         public static final int QMUIButtonStyle=90;
 
@@ -6114,6 +6177,21 @@ public final class R2 {
         @AttrRes
         public static final int chipStartPadding=285;
 
+        /**
+         * Holds only compile-time constants and is never meant to be instantiated or extended. Each value
+         * is a constant expression, so it can appear where Java needs one, such as an annotation argument
+         * or a switch case label. The compiler copies such values into every class that reads them.
+         * Changing a number here therefore does nothing for already compiled callers until those callers
+         * are rebuilt as well.
+         */
+        /**
+         * Attribute identifiers, one int per attribute name. The values run without gaps from 641 to
+         * 963, which is 323 entries. They rise in the ASCII order of the names, so uppercase letters
+         * sort before the underscore and the underscore before lowercase, as in matProg_spinSpeed
+         * (711) before materialAlertDialogBodyTextStyle (712). Keeping that pattern means a name added
+         * in sorted position shifts every later value by one. Every place that inlined an old value
+         * would then point at a different attribute until it is recompiled.
+         */
         @androidx.annotation.AttrRes
         public static final int layout_constraintTag = 641;
 
@@ -7156,6 +7234,10 @@ public final class R2 {
          * Because the block starts at 1274 rather than at 90, attr values don't shift when anim or
          * array entries are added. Only an entry added inside this class moves later attr numbers.
          */
+        /**
+         * The attr values run from 1274 to 1513 with no gaps inside the range. Nothing in this file
+         * takes a number between 90 and 1273, and no attr value equals an anim or array value.
+         */
         @AttrRes
         public static final int statusBarBackground = 1274;
         @AttrRes
@@ -7671,12 +7753,13 @@ public final class R2 {
      * name in the middle shifts every later value by one, in this class and in the classes after
      * it.
      */
-      public static final class anim {    /**
-     * Names are sorted in ASCII order and numbered consecutively from 1, with no gaps. Adding a
-     * name in the middle shifts every later value by one, in this class and in the classes after
-     * it.
-     */
-    
+    public static final class anim {
+        /**
+         * Every field is a static final int with a constant initializer, so each one is a compile-time
+         * constant. That lets it appear in switch case labels and annotation attributes. It also means
+         * javac copies the number into every class that reads it, so after any value changes, all
+         * referencing classes must be recompiled or they keep the old number.
+         */
         @AnimRes
         public static final int a3=1;
         @AnimRes
@@ -7859,11 +7942,7 @@ public final class R2 {
      * This class holds 85 to 89, directly after anim. Adding an anim entry moves all of these up
      * by one.
      */
-      public static final class array {    /**
-     * This class holds 85 to 89, directly after anim. Adding an anim entry moves all of these up
-     * by one.
-     */
-    
+    public static final class array {
         /**
          * Because these values don't overlap the anim range, an anim constant and an array
          * constant can be case labels in the same switch without a duplicate-label compile error.

@@ -13,17 +13,14 @@ import androidx.annotation.ArrayRes;
  * javac copies the value into every class that reads it. Changing a number here has no effect on a
  * caller until that caller is recompiled.
  */
+@SuppressWarnings("all")
 public final class R2 {
 
     /**
      * The lowercase name mirrors the "styleable" resource type, so a reference reads as
      * R2.styleable.X. Every entry follows the pattern StyleableName_attributeName.
      */
-      public static final class styleable {    /**
-     * The lowercase name mirrors the "styleable" resource type, so a reference reads as
-     * R2.styleable.X. Every entry follows the pattern StyleableName_attributeName.
-     */
-    
+    public static final class styleable {
         @androidx.annotation.StyleableRes
         public static final int ActionBar_background = 7193;
         @androidx.annotation.StyleableRes
@@ -525,6 +522,13 @@ public final class R2 {
         @androidx.annotation.StyleableRes
         public static final int Banner_image_scale_type = 7442;
 
+        /**
+         * Holds only int constants, grouped in the nested styleable class. Nothing here runs, so the names
+         * and their numeric values are the whole contract callers rely on.
+         */
+        /**
+         * Styleable管理类
+         */
         @StyleableRes
         public static final int Banner_indicator_drawable_selected = 7443;
         @StyleableRes
@@ -1081,6 +1085,13 @@ public final class R2 {
          * then underscore, then lowercase letters. Values are handed out per prefix group, so
          * declaration order and numeric order differ wherever one prefix extends another. This
          * Layout group takes 8203 to 8247, which is 45 values.
+         */
+        /**
+         * Holds only int constants, grouped in nested classes by resource kind. Each field is static final
+         * with a literal value, so Java treats it as a compile-time constant. It can be used in annotation
+         * arguments and switch case labels, and it is copied into every class that reads it when that
+         * class is compiled. A class compiled against an older value keeps the old number until it is
+         * recompiled.
          */
         @androidx.annotation.StyleableRes
         public static final int Layout_layout_constraintCircleAngle = 8203;
@@ -1731,6 +1742,18 @@ public final class R2 {
 		 * The annotation marks the int as a styleable reference, so annotation-aware checks can
 		 * flag it where a different resource type is expected.
 		 */
+		/**
+		 * Each field is a static final int with a literal value, so every class that reads one copies the
+		 * number into its own code when it is built. Changing a value here has no effect on such a caller
+		 * until that caller is recompiled.
+		 */
+		/**
+		 * Fields are ordered by styleable name, then by attribute name within each styleable. Values
+		 * rise by exactly one per field, from 8462 here to 8690 at the end, which gives 229 entries.
+		 * Keeping the run contiguous means that inserting an entry shifts every later value. For
+		 * example, adding one attribute to NiceImageView would move OnClick_clickAction from 8499 to
+		 * 8500.
+		 */
 		@StyleableRes
 		public static final int MyProgressBar_progress_text_size = 8462;
 		@StyleableRes
@@ -2257,6 +2280,7 @@ public final class R2 {
          * android_ entries come before qmui_ ones. Inserting a name mid-run would shift every
          * later number by one, and each shifted number is inlined wherever it is used.
          */
+        // Holds the nested styleable class with the attribute index constants for view styles.
         @StyleableRes public static final int QMUIRoundLinearLayout_qmui_borderWidth = 8691;
         @StyleableRes public static final int QMUIRoundLinearLayout_qmui_isRadiusAdjustBounds = 8692;
         @StyleableRes public static final int QMUIRoundLinearLayout_qmui_radius = 8693;
@@ -2577,6 +2601,12 @@ public final class R2 {
         @StyleableRes public static final int StateListDrawable_android_variablePadding = 8928;
         @StyleableRes public static final int StateListDrawable_android_visible = 8929;
 
+    /**
+     * Every member is a static final int set to a literal, so each one is a constant expression. That
+     * lets these names appear in annotation arguments and switch case labels, where a plain static
+     * field would not compile. The class is final and has only static members, so it is never
+     * subclassed and needs no instance.
+     */
     @StyleableRes
     public static final int StateSet_defaultState = 8931;
 
@@ -3350,7 +3380,7 @@ public final class R2 {
 
     @StyleableRes
     public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 9177;
-  }
+  };
 
   public static final class style {
     @StyleRes
@@ -3428,6 +3458,17 @@ public final class R2 {
     @StyleRes
     public static final int Base_AlertDialog_AppCompat_Light = 6371;
 
+        /**
+         * Holds style resource constants as static final ints, referenced as R2.style.Name. Because each
+         * field is a compile-time constant, javac copies its value into every class that reads it, so any
+         * class using one of these fields must be recompiled when a value here changes, or it keeps the
+         * old number.
+         */
+        /**
+         * The lowercase nested class name mirrors the resource type, so callers write R2.style.Name.
+         * The class is final and has only constants, so it is never subclassed or extended at run
+         * time.
+         */
         @StyleRes
         public static final int EditTextBase_Compat = 0x19cb;
         @StyleRes
@@ -3959,20 +4000,16 @@ public final class R2 {
      * value of the entry it lands before, and every later entry moves up by one to keep values
      * rising with the names.
      */
-      public static final class attr {    /**
-     * Attribute IDs run from 92 to 277 with no gaps, 186 entries in all. Each value is one more
-     * than the entry above it. Names are in ASCII order, so every name starting with a capital
-     * letter comes before every lowercase name. A new attribute put in its sorted place takes the
-     * value of the entry it lands before, and every later entry moves up by one to keep values
-     * rising with the names.
-     */
-    
+    public static final class attr {
         /**
          * Every field here is a static final int with a literal initializer, so it is a
          * compile-time constant. The compiler copies the number into each class that reads it. A
          * changed value only takes effect in callers after they are recompiled. Being constant
          * expressions, these fields can also be used as switch case labels and as annotation
          * arguments.
+         */
+        /**
+         * Nested resource-ID holders for colors, booleans and attributes.
          */
         @AttrRes public static final int QMUIButtonStyle = 92;
         @AttrRes public static final int QMUICommonListItemViewStyle = 93;
@@ -4183,6 +4220,12 @@ public final class R2 {
      * constant expressions, they can also be used as annotation arguments and switch case labels,
      * which a non-final static int could not.
      */
+    /**
+     * This suppresses every compiler warning in this class and its nested class, so a warning about
+     * any of these fields would never show up in a build. The class is final and has no instance
+     * members, so it is only ever read through its static fields.
+     */
+    /** Attribute resource ids. */
     @AttrRes
     public static final int layout_constraintRight_creator = 634;
 
@@ -5197,6 +5240,10 @@ public final class R2 {
      * together as case labels in one switch; a repeated value there would fail to compile as a
      * duplicate case label.
      */
+    /**
+     * Values here start at 1266, not at 92. No class in this file uses 92 through 1265. From 1266
+     * the entries run without gaps to 1506, giving 1506 - 1266 + 1 = 241 fields.
+     */
     @AttrRes
     public static final int state_liftable=1266;
     @AttrRes
@@ -5704,12 +5751,7 @@ public final class R2 {
      * attribute range (92 to 277) or the color range (1914 to 2044). So among the IDs shown, each
      * number belongs to exactly one entry of exactly one type.
      */
-      public static final class bool {    /**
-     * Boolean IDs run from 1507 to 1515, 9 entries with no gaps. The range does not overlap the
-     * attribute range (92 to 277) or the color range (1914 to 2044). So among the IDs shown, each
-     * number belongs to exactly one entry of exactly one type.
-     */
-    
+    public static final class bool {
         /**
          * The BoolRes annotation lets Android lint flag this ID when it is passed where a color or
          * attribute ID is expected. The int type alone would not catch that mix-up.
@@ -5729,11 +5771,7 @@ public final class R2 {
      * Color IDs run from 1914 to 2044 with no gaps, 131 entries in all. Like the other holders,
      * they are numbered in ASCII order of the field names.
      */
-      public static final class color {    /**
-     * Color IDs run from 1914 to 2044 with no gaps, 131 entries in all. Like the other holders,
-     * they are numbered in ASCII order of the field names.
-     */
-    
+    public static final class color {
         /**
          * As an example of the numbering, inserting a name between teal_700 (1916) and
          * test_mtrl_calendar_day would give the new entry 1917. test_mtrl_calendar_day would
@@ -5900,15 +5938,16 @@ public final class R2 {
    * listed. The numbering carries on into array, which starts at 87, so no value here repeats one
    * there.
    */
-    public static final class anim {  /**
-   * Values run from 1 to 86 with no gaps, one per field, rising in the order the fields are
-   * listed. The numbering carries on into array, which starts at 87, so no value here repeats one
-   * there.
-   */
-  
+  public static final class anim {
     /**
      * AnimRes only tells static checks that the value stands for an animation resource; it does
      * not change the stored number or add any runtime check.
+     */
+    /**
+     * Resource constants grouped by kind in nested classes. Every field is public static final with a
+     * literal initializer, so each is a compile-time constant. Other classes copy the number into
+     * their own class files, and a changed value only reaches code that is recompiled against this
+     * class.
      */
     @AnimRes
     public static final int a3=1;
@@ -6091,11 +6130,7 @@ public final class R2 {
    * Five entries, 87 through 91, continuing the sequence that anim starts: 86 anim fields plus 5
    * array fields end at 91.
    */
-    public static final class array {  /**
-   * Five entries, 87 through 91, continuing the sequence that anim starts: 86 anim fields plus 5
-   * array fields end at 91.
-   */
-  
+  public static final class array {
     /**
      * ArrayRes marks the value for static checks as an array resource; the int itself is
      * unchanged.

@@ -29,13 +29,7 @@ public final class R2 {
    * underscores themselves, as in BottomSheetBehavior_Layout_behavior_peekHeight, so splitting a
    * name at the first underscore does not recover its parts.
    */
-    public static final class styleable {  /**
-   * Groups the styleable constants, read as R2.styleable.Name without an R2 instance. Each name
-   * joins the owning group and the attribute name with underscores. Both parts may contain
-   * underscores themselves, as in BottomSheetBehavior_Layout_behavior_peekHeight, so splitting a
-   * name at the first underscore does not recover its parts.
-   */
-  
+  public static final class styleable {
 
     /**
      * The annotation lets Android lint flag an int of another resource type passed where a
@@ -857,6 +851,13 @@ public final class R2 {
 		 * styleable is Layout and the attribute is layout_constraintHeight_default, which is why
 		 * "layout" appears twice.
 		 */
+		/**
+		 * Each field is a static final int with a literal initializer, so it is a compile-time constant
+		 * that javac copies into every class that reads it. If a value changes here, classes already
+		 * compiled keep the old number until they are recompiled as well. Because the fields are constant
+		 * expressions, they are also legal as switch case labels and annotation arguments, where a
+		 * non-final field would not compile.
+		 */
 		@StyleableRes
 		public static final int Layout_layout_constraintHeight_default = 8306;
 		@StyleableRes
@@ -1406,6 +1407,20 @@ public final class R2 {
 		@StyleableRes
 		public static final int MyProgressBar_progress_unreach_height = 8567;
 
+    /**
+     * Holds int constants that are all static final with literal initializers, so each is a
+     * compile-time constant. Such a constant can be used as an annotation element value or a switch
+     * case label, where a non-final field could not. The compiler copies the value into every class
+     * that uses it, so a class compiled against an old value keeps that old value until it is rebuilt.
+     */
+    /**
+     * Each name has the form Group_attribute. The part before the first underscore names the
+     * attribute group. A group name may itself contain an underscore, as in
+     * QMUICollapsingTopBarLayout_Layout, which is a separate group from QMUICollapsingTopBarLayout.
+     * In this class the values run without gaps from 8568 to 8797, which is 8797 - 8568 + 1 = 230
+     * constants, each one higher than the one before. Two names must never share a value: a switch
+     * using both as case labels would fail to compile on the duplicate label.
+     */
     @StyleableRes
     public static final int MyRoundProgressBar_progress_radius = 8568;
 
@@ -2137,6 +2152,16 @@ public final class R2 {
     @StyleableRes
     public static final int QMUIRoundLinearLayout_qmui_radiusBottomLeft = 8797;
 
+    /**
+     * Every field here is a public static final int set to a literal, so each is a compile-time
+     * constant. Java copies such values into the class files that use them, so if a number here
+     * changes, every class that reads it must be recompiled or it keeps the old number.
+     */
+    /**
+     * Holds 242 values, 9039 to 9280, each one higher than the last with no gaps or repeats. They
+     * rise in plain ASCII order of the names, which is why entries starting with a capital come
+     * before those starting with a lowercase letter.
+     */
     @StyleableRes
     public static final int SubsamplingScaleImageView_tileBackgroundColor = 9039;
 
@@ -2905,11 +2930,7 @@ public final class R2 {
    * Holds 30 values, 6445 to 6474, one apart with no gaps. This range does not overlap the
    * styleable range above, so no number appears in both classes.
    */
-    public static final class style {  /**
-   * Holds 30 values, 6445 to 6474, one apart with no gaps. This range does not overlap the
-   * styleable range above, so no number appears in both classes.
-   */
-  
+  public static final class style {
     @StyleRes
     public static final int ActionBarBase = 6445;
 
@@ -3029,19 +3050,13 @@ public final class R2 {
      * ranges here do not overlap: layouts 5077 to 5103, menu 5567, plurals 5568 to 5569, strings
      * 6162 to 6444.
      */
-      public static final class layout {    /**
-     * Each value is a compile-time constant, so it can serve as a switch case label or an
-     * annotation argument, which a non-final field cannot. Two case labels in one switch with the
-     * same value fail to compile, so every value must stay unique across all nested classes. The
-     * ranges here do not overlap: layouts 5077 to 5103, menu 5567, plurals 5568 to 5569, strings
-     * 6162 to 6444.
-     */
-    
+    public static final class layout {
         /**
          * Every constant is a static final int with a literal initializer, so javac copies its
          * value into each class that reads it. A changed number reaches a caller only after that
          * caller is recompiled; an older class file keeps the old value.
          */
+        // Resource identifier constants for string, plurals, menu and layout resources.
         @LayoutRes
         public static final int abc_action_bar_title_item = 5077;
         /**
@@ -3102,6 +3117,11 @@ public final class R2 {
         @LayoutRes
         public static final int abc_search_view = 5103;
 
+    /**
+     * Layout resources, numbered 5425 to 5566 with no gaps, 142 entries, all with the ysf_ prefix
+     * and in character-code order. A name that is a prefix of another comes first: ysf_message_item
+     * (5474) precedes ysf_message_item_action_list (5475).
+     */
     @LayoutRes
     public static final int ysf_album_list_item = 5425;
     @LayoutRes
@@ -3405,11 +3425,7 @@ public final class R2 {
      * The nested class names match Android resource type names, so references read
      * R2.menu.ucrop_menu_activity in the same shape as the platform R class.
      */
-      public static final class menu {    /**
-     * The nested class names match Android resource type names, so references read
-     * R2.menu.ucrop_menu_activity in the same shape as the platform R class.
-     */
-    
+    public static final class menu {
         @MenuRes
         public static final int ucrop_menu_activity = 5567;
   }
@@ -3418,11 +3434,7 @@ public final class R2 {
      * The two plurals values, 5568 and 5569, follow directly after the menu value 5567, so the
      * menu and plurals constants form one consecutive run between the layout and string ranges.
      */
-      public static final class plurals {    /**
-     * The two plurals values, 5568 and 5569, follow directly after the menu value 5567, so the
-     * menu and plurals constants form one consecutive run between the layout and string ranges.
-     */
-    
+    public static final class plurals {
         @PluralsRes
         public static final int error_over_count = 5568;
         @PluralsRes
@@ -4028,20 +4040,26 @@ public final class R2 {
    * 'a'. Likewise accessibility_custom_action_10 (3382) comes before accessibility_custom_action_2
    * (3392) because '1' is below '2'.
    */
-    public static final class id {  /**
-   * View IDs. Apart from the field named id, the values run one per name from 3345 (BLOCK) to 3498
-   * (banner_content_root), 154 entries with no gaps. The names are ordered by character code, not
-   * case-insensitively or numerically. So upper-case names come before lower-case ones:
-   * BOTTOM_START (3349) precedes BaseQuickAdapter_databinding_support (3350) because 'O' is below
-   * 'a'. Likewise accessibility_custom_action_10 (3382) comes before accessibility_custom_action_2
-   * (3392) because '1' is below '2'.
-   */
-  
+  public static final class id {
     /**
      * This field shares its name with the enclosing class and is read as R2.id.id. At 3883 it lies
      * outside the 3345–3498 run the other entries follow, and outside the integer and layout
      * ranges too. It must still differ from every other ID if it appears in the same switch as
      * them.
+     */
+    /**
+     * Resource identifiers grouped by resource type, each held as a static final int with a literal
+     * value, which makes it a compile-time constant. Java copies such constants into every class that
+     * reads them, so a changed number here has no effect on code already compiled against the old one
+     * until that code is rebuilt. Being constants, these fields are also valid as annotation arguments
+     * and as switch case labels, where two labels with the same value would fail to compile.
+     */
+    /**
+     * Holds view id numbers as compile-time constants. Every field is a static final int with a
+     * literal initializer, so the value is copied into each class that refers to it when that class is
+     * compiled. A number changed here only reaches those callers once they are rebuilt. Because they
+     * are constant expressions, the fields can also be used where Java requires a constant, such as
+     * annotation values and switch case labels.
      */
     @IdRes
     public static final int id = 3883;
@@ -4358,6 +4376,20 @@ public final class R2 {
     @IdRes
     public static final int banner_content_root = 3498;
 
+        /**
+         * Holds only compile-time int constants, with no state and no behaviour. Because each field is
+         * static final and set from a literal, javac copies the value into every class that reads it. A
+         * changed value therefore reaches other classes only when they are recompiled too. The same
+         * property lets these names serve as switch case labels and annotation arguments.
+         */
+        /**
+         * Each field is one view ID. The block runs in ASCII name order, where uppercase sorts before
+         * '_' (so bottomLayout precedes bottom_dialog_list_item_img). Values rise by exactly one per
+         * entry, from banner_image = 0xdab (3499) to id_titleBar = 0xf30 (3888). That gives 3888 -
+         * 3499 + 1 = 390 distinct IDs. Code that compares or switches on these values relies on no two
+         * names sharing a value. An entry added or removed here must keep every value unique, and
+         * keeping the one-step sequence means shifting every entry after it.
+         */
         @IdRes
         public static final int banner_image = 0xdab;
         @IdRes
@@ -5976,13 +6008,7 @@ public final class R2 {
    * (5054) because 'D' is below 'S'. The range does not overlap the view ID or layout ranges in
    * this class.
    */
-    public static final class integer {  /**
-   * Integer resources, numbered 5053 to 5076 with no gaps, 24 entries in the same character-code
-   * order. For example, abc_config_activityDefaultDur (5053) precedes abc_config_activityShortDur
-   * (5054) because 'D' is below 'S'. The range does not overlap the view ID or layout ranges in
-   * this class.
-   */
-  
+  public static final class integer {
     /**
      * Each field here is the identifier of an integer resource, not the integer itself.
      * animation_default_duration is 5056 whatever duration the resource holds, so using it
@@ -6050,14 +6076,15 @@ public final class R2 {
      * them, so it either goes past 3344 or shifts every later id. Any shift must keep the values
      * unique within this class.
      */
-      public static final class drawable {    /**
-     * Drawable identifiers. The set runs from 3303 through 3344 with no gaps and no repeats, 42
-     * values in all (3344 - 3303 + 1 = 42). Taken in alphabetical order of the names, the ids rise
-     * by one per entry. A new name that sorts between two neighbours has no free number between
-     * them, so it either goes past 3344 or shifts every later id. Any shift must keep the values
-     * unique within this class.
-     */
-    
+    public static final class drawable {
+        /**
+         * Holds int resource identifiers, grouped by resource type in nested classes. Every field is a
+         * static final int set from a literal, so each is a compile-time constant. It can be used as a
+         * switch case label or an annotation element value, and the Java compiler copies the number into
+         * every class that reads it. Changing a number here does not reach callers that are already
+         * compiled until they are recompiled. Mixing old and new class files leaves them disagreeing about
+         * the id.
+         */
         @DrawableRes
         public static final int ysf_msg_white_back_no_padding_right = 3304;
 
@@ -6202,14 +6229,7 @@ public final class R2 {
      * so no dimen id equals a drawable id. Nothing in this file checks uniqueness across the two
      * classes, so keep the ranges apart by hand when adding entries.
      */
-      public static final class dimen {    /**
-     * Dimension identifiers, 2054 through 2301 with no gaps: 2301 - 2054 + 1 = 248 fields, one per
-     * id. As in drawable, the ids rise with the alphabetical order of the names, so inserting a
-     * name in the middle means renumbering everything after it. This range ends well below 3303,
-     * so no dimen id equals a drawable id. Nothing in this file checks uniqueness across the two
-     * classes, so keep the ranges apart by hand when adding entries.
-     */
-    
+    public static final class dimen {
         /**
          * Marks the int as a dimension resource reference for static checks. The field holds only
          * an identifier and carries no size of its own.
@@ -6977,6 +6997,12 @@ public final class R2 {
         @DimenRes
         public static final int mtrl_calendar_landscape_header_width = 2301;
 
+        /**
+         * This class holds 220 entries, 2302 through 2521, also consecutive in name order. Its range
+         * does not overlap the color range (1524–1593), so no value stands for both a color and a
+         * dimen name. That keeps a switch mixing constants from both classes compilable, since
+         * repeated case labels are a compile error.
+         */
         @DimenRes
         public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis=2302;
         @DimenRes
@@ -7464,6 +7490,13 @@ public final class R2 {
          * This is the lowest color value, 1524. Each color below is exactly one higher than the
          * one before it.
          */
+        /**
+         * The int constants are grouped by resource type in nested classes. Every field is static final
+         * with a constant initializer, so javac copies the value into each class that reads it. Editing a
+         * number here changes nothing in callers that were compiled earlier until they are recompiled.
+         * Being compile-time constants, these fields are also legal as annotation arguments and as case
+         * labels in a switch.
+         */
         @ColorRes
         public static final int abc_background_cache_hint_selector_material_dark=1524;
         @ColorRes
@@ -7619,6 +7652,11 @@ public final class R2 {
         @ColorRes
         public static final int cardview_light_background=1593;
 
+        /**
+         * The color fields run from 1916 to 2053, 138 entries one apart in ASCII name order. These
+         * numbers are plain ordinals. They are not in the packed package, type and entry form of
+         * Android runtime resource IDs.
+         */
         @ColorRes
         public static final int switch_thumb_material_light = 1916;
         @ColorRes
@@ -7919,13 +7957,7 @@ public final class R2 {
      * 1515 to 1523 and color 1916 to 2053. Because of that, a number alone tells which class it
      * came from, and new values need to stay outside the other ranges to keep it so.
      */
-      public static final class attr {    /**
-     * The nested classes use the lowercase resource type names, so references read as R2.attr.x,
-     * R2.bool.x and R2.color.x. The three value ranges do not overlap: attr uses 92 to 273, bool
-     * 1515 to 1523 and color 1916 to 2053. Because of that, a number alone tells which class it
-     * came from, and new values need to stay outside the other ranges to keep it so.
-     */
-    
+    public static final class attr {
         /**
          * Within this class each value is exactly one more than the one above it, and the fields
          * follow the ASCII order of their names. That is why the uppercase QMUI names come first,
@@ -7933,6 +7965,12 @@ public final class R2 {
          * fields with no gaps and no repeats. Inserting a name in order would mean moving every
          * later value up by one, and classes compiled against the old numbers would keep those old
          * numbers.
+         */
+        /**
+         * Every field in this class is a static final int set from a literal, which makes it a
+         * compile-time constant. Java copies such constants into each class that reads them when that
+         * class is compiled, so a changed value reaches a caller only once the caller is recompiled. Being
+         * constants is also what lets these fields appear in annotation arguments and switch case labels.
          */
         @AttrRes
         public static final int QMUIButtonStyle = 92;
@@ -8304,6 +8342,19 @@ public final class R2 {
         @AttrRes
         public static final int chipCornerRadius = 273;
 
+        /**
+         * Every field in this class is a public static final int with a literal value, which makes it a
+         * compile-time constant. Java copies the value into each class that reads it, so changing a value
+         * here only reaches callers once they are recompiled. The same property lets these fields be used
+         * as annotation element values and as switch case labels, where a plain static field would not
+         * compile.
+         */
+        /**
+         * Values in this group run from 0x4f7 to 0x5ea without gaps, one step per field, which gives
+         * 244 fields. The fields are in ASCII order of their names; for example, titleTextStyle
+         * (0x56b) comes before title_background (0x56c) because 'T' sorts before '_'. Adding a field
+         * with an unused value keeps this group from colliding with itself.
+         */
         @AttrRes
         public static final int state_collapsed=0x4f7;
         @AttrRes
@@ -8801,11 +8852,7 @@ public final class R2 {
      * The nine bool fields run from 1515 to 1523, again one apart and in ASCII name order. A gap
      * separates them from both neighbouring ranges.
      */
-      public static final class bool {    /**
-     * The nine bool fields run from 1515 to 1523, again one apart and in ASCII name order. A gap
-     * separates them from both neighbouring ranges.
-     */
-    
+    public static final class bool {
         @BoolRes
         public static final int abc_action_bar_embed_tabs = 1515;
         @BoolRes
@@ -8831,12 +8878,7 @@ public final class R2 {
      * The two groups therefore share no value. attr starts at 0x4f7, far above both, so across all
      * three groups no number appears twice.
      */
-      public static final class array {    /**
-     * This group continues directly after anim: anim ends at 0x56 and this group starts at 0x57.
-     * The two groups therefore share no value. attr starts at 0x4f7, far above both, so across all
-     * three groups no number appears twice.
-     */
-    
+    public static final class array {
         /**
          * 0x57 follows the last anim value (0x56) by one.
          */
@@ -8860,11 +8902,7 @@ public final class R2 {
      * Values in this group run from 0x1 to 0x56 without gaps, which gives 86 fields. None of them
      * is 0, so a 0 held where one of these is expected cannot match any field here.
      */
-      public static final class anim {    /**
-     * Values in this group run from 0x1 to 0x56 without gaps, which gives 86 fields. None of them
-     * is 0, so a 0 held where one of these is expected cannot match any field here.
-     */
-    
+    public static final class anim {
         /**
          * 0x1 is the lowest value in the whole class.
          */

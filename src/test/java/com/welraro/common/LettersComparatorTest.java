@@ -17,7 +17,7 @@ public class LettersComparatorTest {
     public void letterListPutsHashFirstAndAtLast() {
         List<AZItemEntity<String>> items = new ArrayList<>();
         for (String letter : Arrays.asList("B", "@", "A", "#", "C")) {
-            items.add(new AZItemEntity<>("name " + letter, letter));
+            items.add(new AZItemEntity<>(letter));
         }
         items.sort(new LettersComparator());
         List<String> letters = new ArrayList<>();

@@ -15,6 +15,7 @@ import com.welraro.home.act.RegistInformationAct;
 import com.welraro.home.act.SeeADoctorAct;
 import com.welraro.home.act.SelectDepartmentAct;
 import com.welraro.home.act.SignalSourceAct;
+import com.welraro.mine.act.appointment.AppointmentDetailAct;
 import com.welraro.mine.act.binding.BindingPhoneAct;
 import com.welraro.mine.act.doctor.DoctorDetailAct;
 import com.welraro.patient.R;
@@ -46,7 +47,7 @@ public class BookingTest {
 
     /** Picks department, doctor, the first day and the given number; returns the confirm screen's intent. */
     private Intent chooseNumber(String number) throws Exception {
-        SignalSourceAct source = AppRule.open(SignalSourceAct.class, new Intent().putExtra("orderType", 1).putExtra("clinic_id", 1));
+        SignalSourceAct source = AppRule.open(SignalSourceAct.class, new Intent().putExtra("orderTypr", 1).putExtra("clinic_id", 1));
         View root = source.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.texts(root).contains("中医内科"));
         AppRule.click(AppRule.find(root, "中医内科"));
@@ -54,6 +55,7 @@ public class BookingTest {
         AppRule.click(AppRule.find(root, "王明"));
         AppRule.click(source.findViewById(R.id.sgin_regist_btn));
         AppRule.waitFor(() -> AppRule.texts(root).contains("5号"));
+        assertTrue(AppRule.texts(root).contains("今日")); // the first day of the sheet is today
         if (AppRule.find(root, number) == null) {
             return null;
         }
@@ -77,7 +79,7 @@ public class BookingTest {
         AppRule.click(see.findViewById(R.id.common_right_btn));
         Intent next = nextStarted();
         assertEquals(SignalSourceAct.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, next.getIntExtra("orderType", 0));
+        assertEquals(1, next.getIntExtra("orderTypr", 0));
         assertEquals(2, next.getIntExtra("clinic_id", 0));
     }
 
@@ -106,6 +108,24 @@ public class BookingTest {
         AppRule.click(sheet.findViewById(R.id.suer_pay_money));
         AppRule.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRule.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付取消"));
         assertEquals(1, (int) app.server.hits.get("order/pay/create_roster_order"));
+    }
+
+    @Test
+    public void givingUpThePaymentIsTheConfirmButton() throws Exception {
+        app.signIn("13800001234");
+        confirm(chooseNumber("2号"));
+        AppRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppRule.click(sheet.getContentView().findViewById(R.id.close_img));
+        AppRule.click(AppRule.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"));
+        assertTrue(sheet.isShowing());
+        AppRule.click(sheet.getContentView().findViewById(R.id.close_img));
+        AppRule.click(AppRule.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertFalse(sheet.isShowing());
+        AppRule.waitFor(() -> {
+            Intent next = nextStarted();
+            return next != null && AppointmentDetailAct.class.getName().equals(next.getComponent().getClassName());
+        });
     }
 
     @Test

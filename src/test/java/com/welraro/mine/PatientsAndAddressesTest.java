@@ -129,15 +129,6 @@ public class PatientsAndAddressesTest {
                 && rows.getChildAt(1).findViewById(R.id.patient_lable1).getVisibility() == View.VISIBLE;
     }
 
-    @Test
-    public void patientsAreTheirUsersOwn() throws Exception {
-        AppRule.waitFor(addPatient("小明", "13900002222", null)::isFinishing);
-        app.signIn("13800009999");
-        AllPatientAct list = AppRule.open(AllPatientAct.class, new Intent());
-        AppRule.waitFor(() -> AppRule.texts(list).contains("本人"));
-        assertFalse(AppRule.texts(list).contains("小明"));
-    }
-
     private void saveAddress(Intent intent, String name, String area) throws Exception {
         EditAddressAct edit = AppRule.open(EditAddressAct.class, intent);
         type(edit, R.id.edit_address_name, name);

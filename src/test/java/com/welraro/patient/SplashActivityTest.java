@@ -3,6 +3,7 @@ package com.welraro.patient;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -49,8 +50,8 @@ public class SplashActivityTest {
     }
 
     private Dialog countDownToDialog(SplashActivity splash) {
-        TextView countDown = splash.findViewById(R.id.tv_count_down);
-        assertEquals("跳过 1", countDown.getText().toString());
+        // without an ad image the countdown runs hidden
+        assertEquals(View.GONE, splash.findViewById(R.id.tv_count_down).getVisibility());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return ShadowDialog.getLatestDialog();
     }
@@ -86,10 +87,11 @@ public class SplashActivityTest {
         Dialog dialog = countDownToDialog(splash);
         AppRule.click(dialog.findViewById(R.id.tv_signout));
         assertEquals(1, TokenManager.getInstance().getApp_agree());
-        assertTrue(splash.isFinishing()); // Back on the main screen leaves the app
         assertFalse(dialog.isShowing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertTrue(splash.isFinishing()); // the main screen closes the splash: Back there leaves the app
     }
 
     @Test

@@ -7,13 +7,12 @@ package com.umeng.socialize.utils;
 import android.content.Context;
 
 public class ContextUtil {
-    private static Context context;
-
-    public static void setContext(Context context) {
-        ContextUtil.context = context.getApplicationContext();
-    }
-
+    /** The running application. */
     public static Context getContext() {
-        return context;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

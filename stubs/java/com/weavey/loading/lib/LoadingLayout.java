@@ -13,10 +13,7 @@ import android.widget.TextView;
 
 public class LoadingLayout extends FrameLayout {
     public static final int Success = 0;
-    public static final int Empty = 1;
-    public static final int Error = 2;
     public static final int No_Network = 3;
-    public static final int Loading = 4;
     private final TextView message;
     private OnReloadListener listener;
 

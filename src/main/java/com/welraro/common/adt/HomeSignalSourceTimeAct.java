@@ -57,7 +57,7 @@ public class HomeSignalSourceTimeAct extends BaseQuickAdapter<TimeListModel,Base
                 baseViewHolder.setTextColor(R.id.signal_time_state,Color.parseColor("#C0C0C0"));
             }
         }
-        baseViewHolder.setText(R.id.signal_time_week,"周"+getWeek(item.getSubscribe_date()));
+        baseViewHolder.setText(R.id.signal_time_week,getWeek(item.getSubscribe_date()));
         baseViewHolder.setText(R.id.signal_time_state,item.getHas_num()==0?"无号":"有号");
         // Expects subscribe_date shaped like yyyy-MM-dd and shows it as MM.dd; a value shorter
         // than 8 characters throws.
@@ -70,7 +70,7 @@ public class HomeSignalSourceTimeAct extends BaseQuickAdapter<TimeListModel,Base
         if(time.equals(data)){
             return "今日";
         }else{
-            return GetDataUtile.getWeek(time);
+            return "周" + GetDataUtile.getWeek(time);
         }
     }
 }

@@ -116,8 +116,8 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
     }
 
     /**
-     * Stores page only so a successful cancel can reload with the same value. The status filter
-     * goes out as a JSON-array string, not a list. Each load also requests the IM signature, which
+     * Sends page and stores it so a successful cancel can reload with the same value. The status
+     * filter goes out as a JSON-array string, not a list. Each load also requests the IM signature, which
      * leads to the IM login in updateView.
      */
     private void actionDation(int page) {
@@ -160,9 +160,8 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
                         showPayPopu(item.getId(), item.getCost(), item.getType());
                     } else if (item.getStatus() == 3) {
                         if (item.getIs_random() == 2) {
-                            // The dialog lists departmentListModels as currently stored. The list
-                            // from this request replaces it only when its response reaches
-                            // updateView.
+                            // The dialog opens with the list from this request, once its response
+                            // reaches updateView.
                             actionDepartmentList(item.getOrder_number().getClinic_id());
                             seleDepId = item.getId();
 

@@ -240,13 +240,13 @@ public class SeeADoctorAct extends BaseFluxActivity<HomeStores, HomeAction> {
             }
         });
         // throttleFirst lets only the first tap in each second navigate, so a double tap opens one
-        // screen. Extras are matched by exact key: "orderType" is what the source screen reads.
+        // screen. Extras are matched by exact key, so "orderTypr" must be kept as spelled.
         RxView.clicks(commonLeftBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance()
                             .build("/home/SignalSourceAct")
-                            .withInt("orderType", 3)
+                            .withInt("orderTypr", 3)
                             .withInt("clinic_id",clinic_id)
                             .navigation();
                 });
@@ -255,7 +255,7 @@ public class SeeADoctorAct extends BaseFluxActivity<HomeStores, HomeAction> {
                 .subscribe(o -> {
                     ARouter.getInstance().
                             build("/home/SignalSourceAct").
-                            withInt("orderType", 1)
+                            withInt("orderTypr", 1)
                             .withInt("clinic_id",clinic_id)
                             .navigation();
                 });

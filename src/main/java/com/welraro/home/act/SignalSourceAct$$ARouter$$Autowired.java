@@ -13,7 +13,7 @@ public class SignalSourceAct$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SignalSourceAct substitute = (SignalSourceAct)target;
-    substitute.orderType = substitute.getIntent().getIntExtra("orderType", substitute.orderType);
+    substitute.orderTypr = substitute.getIntent().getIntExtra("orderTypr", substitute.orderTypr);
     substitute.clinic_id = substitute.getIntent().getIntExtra("clinic_id", substitute.clinic_id);
     substitute.id = substitute.getIntent().getIntExtra("id", substitute.id);
     substitute.title = substitute.getIntent().getStringExtra("title");

@@ -58,7 +58,7 @@ public class SignalSourceAct extends BaseFluxActivity<HomeStores, HomeAction> {
      * 1 预约挂号 2 当日挂号 3 在线复诊
      */
     @Autowired
-    int orderType;
+    int orderTypr;
     @Autowired
     int clinic_id;
     /**
@@ -87,12 +87,12 @@ public class SignalSourceAct extends BaseFluxActivity<HomeStores, HomeAction> {
     @Override
     public void initData(Bundle savedInstanceState) {
         initTitlebar(titlebarChooseSignal);
-        titlebarChooseSignal.getCenterTextView().setText(orderType == 3 ? "在线复诊" : "预约挂号");
+        titlebarChooseSignal.getCenterTextView().setText(title != null ? title : orderTypr == 3 ? "在线复诊" : "预约挂号");
         doctorAdt = new HomeSignalDoctorAdt(doctorGroups);
         smaRt.setBaseQuickAdapter(doctorAdt);
         smaRt.setEnableLoadMore(false);
         timeSheet = new ChooseTimeSheet(fmChooseTime, tvClose, signalRecycleTime, registRecycle, this::actionNumbers);
-        timeSheet.setOrder(orderType, 1);
+        timeSheet.setOrder(orderTypr, 1);
         if (id != 0) {
             // 从科室进入：只有这一个科室
             beforVisitDoctor.setVisibility(View.GONE);

@@ -44,10 +44,6 @@ public class TokenManager {
         return sp().getInt(APP_STATE, 0);
     }
 
-    public void setApp_state(int state) {
-        sp().edit().putInt(APP_STATE, state).apply();
-    }
-
     public String getToken() {
         return sp().getString(TOKEN, "");
     }
@@ -66,10 +62,6 @@ public class TokenManager {
 
     public void setUserInfoBean(UserInfoBean userInfoBean) {
         sp().edit().putString(USER_INFO, gson.toJson(userInfoBean)).apply();
-    }
-
-    public AppUpdateModel getAppUpdateModel() {
-        return gson.fromJson(sp().getString(APP_UPDATE, null), AppUpdateModel.class);
     }
 
     public void setAppUpdateModel(AppUpdateModel appUpdateModel) {

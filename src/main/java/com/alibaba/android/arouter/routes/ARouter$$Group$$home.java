@@ -26,7 +26,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/RegistMustAct", RouteMeta.build(RouteType.ACTIVITY, RegistMustAct.class, "/home/registmustact", "home", null, -1, -2147483648));
     atlas.put("/home/SeeADoctorAct", RouteMeta.build(RouteType.ACTIVITY, SeeADoctorAct.class, "/home/seeadoctoract", "home", null, -1, -2147483648));
     atlas.put("/home/SelectDepartmentAct", RouteMeta.build(RouteType.ACTIVITY, SelectDepartmentAct.class, "/home/selectdepartmentact", "home", null, -1, -2147483648));
-    atlas.put("/home/SignalSourceAct", RouteMeta.build(RouteType.ACTIVITY, SignalSourceAct.class, "/home/signalsourceact", "home", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("clinic_id", 3); put("id", 3); put("title", 8); }}, -1, -2147483648));
+    atlas.put("/home/SignalSourceAct", RouteMeta.build(RouteType.ACTIVITY, SignalSourceAct.class, "/home/signalsourceact", "home", new java.util.HashMap<String, Integer>(){{put("orderTypr", 3); put("clinic_id", 3); put("id", 3); put("title", 8); }}, -1, -2147483648));
     atlas.put("/home/home", RouteMeta.build(RouteType.FRAGMENT, HomeFmt.class, "/home/home", "home", null, -1, -2147483648));
   }
 }

@@ -6,7 +6,6 @@ import java.util.List;
  * 诊所的科室 clinic/department（分页）
  */
 public class DepartmentListModel {
-    private int total;
     private List<DataEntity> data;
 
     public List<DataEntity> getData() {

@@ -163,8 +163,8 @@ public class SettingAct extends BaseFluxActivity<MineStores, MineAction> {
 
 
     /**
-     * Shows a confirm dialog. title is the message, close labels the button that sends logout and
-     * finishes the screen, and sureText labels the button that only dismisses.
+     * Shows a confirm dialog. title is the message, close labels the button that sends logout (the
+     * screen finishes on its reply), and sureText labels the button that only dismisses.
      */
     public void showdialog(String title, String close, String sureText) {
         Dialog builder = new Dialog(getContext(), com.welraro.common.R.style.dialog_mine);
@@ -195,8 +195,7 @@ public class SettingAct extends BaseFluxActivity<MineStores, MineAction> {
         clearn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The screen finishes right after sending the request, without waiting for the
-                // response that updateView handles.
+                // The screen finishes once updateView has the response.
                 actionsCreator().loginOut(SettingAct.this);
                 builder.dismiss();
             }

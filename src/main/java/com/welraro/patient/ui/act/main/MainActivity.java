@@ -18,6 +18,7 @@ import com.welraro.common.core.RouterHub;
 import com.welraro.common.flux.base.BaseFluxActivity;
 import com.welraro.common.model.TabTitleModel;
 import com.welraro.patient.R;
+import com.welraro.patient.ui.act.splash.SplashActivity;
 
 import java.util.ArrayList;
 
@@ -43,9 +44,7 @@ public class MainActivity extends BaseFluxActivity {
         ArrayList<Fragment> fragments = new ArrayList<>();
         ArrayList<CustomTabEntity> tabs = new ArrayList<>();
         for (int i = 0; i < paths.length; i++) {
-            Object fragment = ARouter.getInstance().build(paths[i]).navigation(this);
-            // 未接入的模块显示空白页
-            fragments.add(fragment instanceof Fragment ? (Fragment) fragment : new Fragment());
+            fragments.add((Fragment) ARouter.getInstance().build(paths[i]).navigation(this));
             tabs.add(new TabTitleModel(getString(titles[i])));
         }
         mainPager.setOffscreenPageLimit(fragments.size());
@@ -62,6 +61,10 @@ public class MainActivity extends BaseFluxActivity {
             }
         });
         mainTab.setTabData(tabs);
+        // 启动页打开主页后关闭，返回键从主页退出
+        if (SplashActivity.instance != null) {
+            SplashActivity.instance.finish();
+        }
     }
 
     @Override

@@ -50,7 +50,7 @@ public class SplashActivity extends BaseFluxActivity {
     TextView tvCountDown;
     TimeCountUtil countUtil;
     ViewPager2 vpContent;
-    String skipAdv = "跳过 ";
+    String skipAdv = null;
     public static SplashActivity instance = null;
 
     @Override
@@ -197,7 +197,6 @@ public class SplashActivity extends BaseFluxActivity {
                         TokenManager.getInstance().setApp_agree(agree+1);
                         ArouterUtils.getInstance().navigation(SplashActivity.this, "/app/MainActivity");
                         builder.dismiss();
-                        finish();
                     }
                 });
                 sure.setOnClickListener(new View.OnClickListener() {
@@ -211,7 +210,6 @@ public class SplashActivity extends BaseFluxActivity {
                 });
             }else {
                 ArouterUtils.getInstance().navigation(SplashActivity.this, "/app/MainActivity");
-                finish();
             }
     }
 

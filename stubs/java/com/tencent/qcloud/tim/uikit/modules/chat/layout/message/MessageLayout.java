@@ -22,11 +22,6 @@ public class MessageLayout extends RecyclerView {
     private int contextFontSize = 16;
     private int rightFontColor = 0xFFFFFFFF;
     private int leftFontColor = 0xFF394359;
-    private int chatTimeFontSize;
-    private int chatTimeFontColor;
-    private int avatar;
-    private int avatarRadius;
-    private int leftNameVisibility;
 
     public MessageLayout(Context context) {
         super(context);
@@ -73,20 +68,17 @@ public class MessageLayout extends RecyclerView {
         }
     }
 
+    // no times, avatars or names are shown here: these settings are taken and not kept
     public void setChatTimeFontSize(int size) {
-        chatTimeFontSize = size;
     }
 
     public void setChatTimeFontColor(int color) {
-        chatTimeFontColor = color;
     }
 
     public void setAvatar(int resId) {
-        avatar = resId;
     }
 
     public void setAvatarRadius(int radius) {
-        avatarRadius = radius;
     }
 
     public void setChatContextFontSize(int size) {
@@ -102,6 +94,5 @@ public class MessageLayout extends RecyclerView {
     }
 
     public void setLeftNameVisibility(int visibility) {
-        leftNameVisibility = visibility;
     }
 }
