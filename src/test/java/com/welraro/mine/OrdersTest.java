@@ -7,7 +7,9 @@ import android.view.View;
 
 import com.welraro.AppRule;
 import com.welraro.home.act.DepartmentAct;
+import com.welraro.home.act.SeeADoctorAct;
 import com.welraro.home.act.RegistInformationAct;
+import com.welraro.mine.act.about.AboutAct;
 import com.welraro.mine.act.appointment.AppointmentDetailAct;
 import com.welraro.mine.act.appointment.MyAppointmentAct;
 import com.welraro.mine.act.appointment.RefundAct;
@@ -149,6 +151,22 @@ public class OrdersTest {
         Activity diagnosis = AppRule.open(com.welraro.mine.act.regist.DiagnosisAct.class, new Intent());
         AppRule.layout(diagnosis.getWindow().getDecorView());
         assertEquals(4, ((androidx.recyclerview.widget.RecyclerView) diagnosis.findViewById(R.id.diagnosis_recycle)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void homeCardShowsTheVisitsTheHospitalEnded() throws Exception {
+        app.signIn("13900000000"); // the seed's user with past visits
+        Activity main = AppRule.open(com.welraro.patient.ui.act.main.MainActivity.class, new Intent());
+        View list = main.findViewById(R.id.smartf);
+        AppRule.waitFor(() -> AppRule.texts(list).containsAll(Arrays.asList("查看处方单", "立即付款", "再次预约")));
+        AppRule.click(AppRule.find(list, "再次预约"));
+        assertEquals(SeeADoctorAct.class.getName(), nextStarted().getComponent().getClassName());
+        Thread.sleep(1100); // a row takes one click a second
+        AppRule.click(AppRule.find(list, "查看处方单"));
+        Intent record = nextStarted();
+        assertEquals(AboutAct.class.getName(), record.getComponent().getClassName());
+        assertEquals(3, record.getIntExtra("type", 0));
+        assertEquals(1, record.getIntExtra("rescue", 0));
     }
 
     @Test

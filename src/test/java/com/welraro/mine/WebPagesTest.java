@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import com.welraro.AppRule;
 import com.welraro.mine.act.about.AboutAct;
+import com.welraro.network.api.ServiceManager;
 import com.welraro.network.utils.TokenManager;
 import com.welraro.patient.R;
 import com.welraro.patient.ui.act.main.MainActivity;
@@ -16,6 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,9 +34,9 @@ public class WebPagesTest {
 
     @Test
     public void mineEntriesOpenRecordsAndOrdersWithTheToken() throws Exception {
-        app.signIn("13800001234");
+        app.signIn("13900000000"); // the seed's user with past visits
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[][] entries = {{"mine_regist_rl", "web/my_case"}, {"mine_order_rl", "web/my_order"}};
+        String[][] entries = {{"mine_regist_rl", "web/my_case", "颈椎劳损"}, {"mine_order_rl", "web/my_order", "已完成"}};
         for (String[] entry : entries) {
             View row = main.findViewById(main.getResources().getIdentifier(entry[0], "id", main.getPackageName()));
             AppRule.click(row);
@@ -39,6 +44,11 @@ public class WebPagesTest {
             AboutAct page = Robolectric.buildActivity(AboutAct.class, intent).setup().get();
             String url = shadowOf((WebView) page.findViewById(R.id.help_web)).getLastLoadedUrl();
             assertTrue(url, url.contains(entry[1]) && url.contains("JWT-TOKEN=" + TokenManager.getInstance().getToken()));
+            // the page, from the server stand-in (the address names its port at start, 8090)
+            URL address = new URL(url.replace("http://127.0.0.1:8090/", System.getProperty(ServiceManager.BASE_URL_KEY)));
+            try (InputStream in = address.openStream()) {
+                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(entry[2]));
+            }
             Thread.sleep(1100); // one tap a second
         }
     }

@@ -127,12 +127,22 @@ public class StubServer {
         int id;
         String order_no;
         transient int user_id;
+        transient int doctor_id;
         int number_id;
         int type;
         int status;
         int is_random;
         int patient_id;
-        double cost;
+        /** as the seed gives it */
+        String cost;
+        /** status 10 (set by the hospital): its record, its prescription and whether that is unpaid */
+        int rescue_id;
+        int recipe_id;
+        boolean rescue_pay;
+        String diagnosis;
+        String advice;
+        String drugs;
+        String recipe_cost;
         int clinic_id;
         String doctor_name;
         String clinic_name;
@@ -159,6 +169,8 @@ public class StubServer {
     private final SecureRandom random = new SecureRandom();
     private final Consumer<String> log;
     private HttpServer server;
+    /** this server's address, for the images it names */
+    private String base;
     private int nextId = 1;
 
     public StubServer(Consumer<String> log) throws IOException {
@@ -206,7 +218,6 @@ public class StubServer {
         routes.put("roster/number/hot_dept", this::deptDetail);
         routes.put("roster/order/get_user_list", this::orderList);
         routes.put("roster/order/get_data", req -> orderView(order(req.user(), req.num("order_id", 0))));
-        routes.put("subscribe/wap/cancelsubscribe", this::cancelOrder);
         routes.put("subscribe/wap/refundsubscribe", this::refundOrder);
         routes.put("roster/order/change_dept", this::changeDept);
         routes.put("roster/order/sign_in", this::signIn);
@@ -218,7 +229,9 @@ public class StubServer {
         routes.put("roster/number/malum", this::disease);
         routes.put("roster/number/get_rand_dept_id", this::randomNumber);
         routes.put("order/pay/create_roster_order", this::payOrder);
+        routes.put("order/pay/create_recipe_order", this::payRecipe);
         makeNumbers();
+        seedUser();
     }
 
     /** Starts on 127.0.0.1 (port 0: any free port) and returns the base URL. */
@@ -226,7 +239,14 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        // the seed names its images by path: they get this server's address
+        for (String[] field : new String[][]{{"banners", "banner"}, {"departments", "icon"}, {"doctors", "avatar"}}) {
+            for (JsonElement e : seed.getAsJsonArray(field[0])) {
+                e.getAsJsonObject().addProperty(field[1], base + e.getAsJsonObject().get(field[1]).getAsString());
+            }
+        }
+        return base;
     }
 
     public void stop() {
@@ -246,10 +266,20 @@ public class StubServer {
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         hits.merge(path, 1, Integer::sum);
+        if (path.startsWith("img/")) {
+            byte[] image = path.startsWith("img/qr/") ? qrCode(path.substring(7).replace(".png", ""))
+                    : Files.readAllBytes(new File("stubs/server/" + path).toPath());
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         if (path.startsWith("web/")) {
             String html;
             synchronized (this) {
-                html = webPage(path, tokens.get(params.get("JWT-TOKEN")));
+                html = webPage(path, tokens.get(params.get("JWT-TOKEN")), params);
             }
             byte[] page = html.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
@@ -284,30 +314,73 @@ public class StubServer {
     }
 
     /**
-     * The web pages the app shows (records, orders): the signed-in user's orders, an unpaid one
-     * with a pay link; the page calls the app's bridge ("android") to pay and to close.
+     * The web pages the app shows: the user's orders (an unpaid one with a pay link), the visits
+     * that took place (of the patient asked, all with 0), one visit's record, one prescription (with
+     * its pay link while unpaid). The page calls the app's bridge ("android") to pay and to close.
      */
-    private String webPage(String path, User user) {
+    private String webPage(String path, User user, Map<String, String> params) {
         StringBuilder body = new StringBuilder();
         if (user == null) {
             body.append("<p>请先登录</p>");
         } else if (path.equals("web/my_order")) {
             for (Order o : orders) {
                 if (o.user_id == user.id) {
-                    body.append("<p>").append(o.doctor_name).append(' ').append(o.visited_at).append(' ')
-                            .append(o.status == 1 ? "待付款" : o.status == 2 ? "已取消" : "已预约");
+                    body.append("<p>").append(o.doctor_name).append(' ').append(o.visited_at).append(' ').append(statusText(o));
                     if (o.status == 1) {
-                        body.append(" <a href=\"javascript:android.payMoney(").append(o.id).append(',').append(o.cost)
-                                .append(",1,").append(o.type).append(",0)\">付款</a>");
+                        // order_type 1: an appointment order, as the bridge reads it
+                        body.append(" <a href=\"javascript:android.payMoney(").append(o.id).append(',').append(o.cost).append(",1,1,0)\">付款</a>");
                     }
                     body.append("</p>");
                 }
             }
+        } else if (path.equals("web/my_case")) {
+            String patient = params.getOrDefault("patient_id", "0");
+            for (Order o : orders) {
+                if (o.user_id == user.id && o.status >= 4 && (patient.equals("0") || patient.equals(String.valueOf(o.patient_id)))) {
+                    body.append("<p>").append(o.visited_at).append(' ').append(o.doctor_name).append(' ').append(o.dept_name)
+                            .append(o.diagnosis == null ? "" : "：" + o.diagnosis).append("</p>");
+                }
+            }
         } else {
+            // a record by its id or its order's; a prescription by its id
+            String rescue = params.getOrDefault("rescue", "0");
+            String recipe = params.getOrDefault("recipe_id", "0");
+            for (Order o : orders) {
+                boolean record = path.equals("web/my_case_detail") && o.diagnosis != null
+                        && (rescue.equals(String.valueOf(o.rescue_id)) && o.rescue_id != 0 || rescue.equals(String.valueOf(o.id)));
+                if (o.user_id == user.id && (record || path.equals("web/my_r_detail") && o.recipe_id != 0 && recipe.equals(String.valueOf(o.recipe_id)))) {
+                    body.append("<p>").append(o.visited_at).append(' ').append(o.clinic_name).append(' ').append(o.dept_name).append(' ').append(o.doctor_name).append("</p>");
+                    if (record) {
+                        body.append("<p>诊断：").append(o.diagnosis).append("</p><p>医嘱：").append(o.advice).append("</p>");
+                    }
+                    if (o.recipe_id != 0) {
+                        body.append("<p>处方：").append(o.drugs).append(" ¥").append(o.recipe_cost).append(o.rescue_pay ? " 待付款" : " 已付款");
+                        if (o.rescue_pay) {
+                            // order_type 2: a prescription order, sent to the user's default address
+                            body.append(" <a href=\"javascript:android.payMoney(").append(o.recipe_id).append(',').append(o.recipe_cost)
+                                    .append(",1,2,").append(defaultShip(user)).append(")\">付款</a>");
+                        }
+                        body.append("</p>");
+                    }
+                }
+            }
+        }
+        if (body.length() == 0) {
             body.append("<p>暂无病历</p>");
         }
         return "<html><head><meta charset=\"utf-8\"></head><body>" + body
                 + "<p><a href=\"javascript:android.closeAct()\">返回</a></p></body></html>";
+    }
+
+    /** The id of the user's default address (else its first, else 0). */
+    private int defaultShip(User user) {
+        int id = 0;
+        for (Ship s : ships) {
+            if (s.user_id == user.id && (id == 0 || s.is_default == 2)) {
+                id = s.id;
+            }
+        }
+        return id;
     }
 
     private static void parse(String query, Map<String, String> into) {
@@ -591,14 +664,14 @@ public class StubServer {
         return out;
     }
 
-    /** Home guide card: the signed-in user's open orders (to pay, to visit, signed in), one tab per kind. */
+    /** Home guide card: the signed-in user's orders but the cancelled ones, one tab per kind. */
     private Object indexGuide(Req req) {
         User user = req.user();
         List<Map<String, Object>> tabs = new ArrayList<>();
         for (int type : new int[]{1, 3}) {
             List<Object> children = new ArrayList<>();
             for (Order o : orders) {
-                if (o.user_id == user.id && (o.type == 3) == (type == 3) && (o.status == 1 || o.status == 3 || o.status == 4 || o.status == 5)) {
+                if (o.user_id == user.id && (o.type == 3) == (type == 3) && (o.status == 1 || o.status >= 3)) {
                     Map<String, Object> child = orderView(o);
                     List<Map<String, String>> msgs = new ArrayList<>();
                     Map<String, String> msg = new HashMap<>();
@@ -621,7 +694,11 @@ public class StubServer {
         return tabs;
     }
 
-    private static final String[] STATUS = {"", "待付款", "已取消", "待就诊", "已签到", "就诊中"};
+    private static final String[] STATUS = {"", "待支付", "已取消", "待就诊", "已签到", "就诊中"};
+
+    private static String statusText(Order o) {
+        return o.status == 10 ? "已完成" : STATUS[o.status];
+    }
 
     /** An order as the lists and the detail read it. */
     private Map<String, Object> orderView(Order o) {
@@ -633,17 +710,18 @@ public class StubServer {
         out.put("patient_id", o.patient_id);
         out.put("clinic_id", o.clinic_id);
         out.put("cost", o.cost);
-        out.put("status_str", o.status == 10 ? "已完成" : STATUS[o.status]);
+        out.put("status_str", statusText(o));
         out.put("payend_at", o.visited_at + " " + o.time_frame);
         out.put("subscribe_date", o.visited_at);
         out.put("subscribe_time", o.time_frame);
         out.put("time_frame", o.time_frame.compareTo("12:00") < 0 ? 1 : 2);
-        out.put("doctor_position", byId("doctors", number(o.number_id).doctor_id).get("position").getAsString());
+        out.put("doctor_position", byId("doctors", o.doctor_id).get("position").getAsString());
         out.put("dept_name", o.is_random == 2 ? "" : o.dept_name);
         out.put("real_name", o.patient_id == 0 ? "" : patient(tokensUser(o), o.patient_id).real_name);
         out.put("patient_name", out.get("real_name"));
         out.put("template", o.status == 3 && o.patient_id != 0 ? seed.get("order_template") : new JsonArray());
-        out.put("qr_code", "");
+        // awaiting its visit: the QR image of its order number
+        out.put("qr_code", o.status == 3 ? base + "img/qr/" + o.order_no + ".png" : "");
         Map<String, Object> number = new HashMap<>();
         number.put("clinic_id", o.clinic_id);
         out.put("order_number", number);
@@ -727,24 +805,13 @@ public class StubServer {
         return out;
     }
 
-    /** An unpaid or unvisited order is cancelled and its number is free again. */
-    private Object cancelOrder(Req req) {
-        Order o = order(req.user(), req.num("order_id", 0));
-        if (o.status != 1 && o.status != 3) {
-            throw new ApiError(204, "该订单不能取消");
-        }
-        o.status = 2;
-        number(o.number_id).taken = false;
-        return null;
-    }
-
     /** Only a paid order not yet visited is refunded. */
     private Object refundOrder(Req req) {
         Order o = order(req.user(), req.num("order_id", 0));
         if (o.status == 1) {
             throw new ApiError(204, "订单未支付，无法退款");
         }
-        if (o.status != 3 || o.cost <= 0) {
+        if (o.status != 3 || Double.parseDouble(o.cost) <= 0) {
             throw new ApiError(204, "该订单不能退款");
         }
         o.status = 2;
@@ -966,8 +1033,9 @@ public class StubServer {
         o.number_id = n.id;
         o.type = req.num("order_type", 1);
         o.is_random = req.num("is_random", 1);
-        o.cost = d.get("cost").getAsDouble();
-        o.status = o.cost > 0 ? 1 : 3;
+        o.doctor_id = n.doctor_id;
+        o.cost = d.get("cost").getAsString();
+        o.status = Double.parseDouble(o.cost) > 0 ? 1 : 3;
         o.clinic_id = d.get("clinic_id").getAsInt();
         o.doctor_name = d.get("name").getAsString();
         o.clinic_name = byId("clinics", o.clinic_id).get("name").getAsString();
@@ -1000,6 +1068,82 @@ public class StubServer {
             throw new ApiError(204, "订单无需支付");
         }
         return "app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + o.order_no + "&payment=" + req.str("payment") + "&total_amount=" + o.cost;
+    }
+
+    /** The pay string of an unpaid prescription, sent to one of the user's addresses. */
+    private Object payRecipe(Req req) {
+        User user = req.user();
+        Ship ship = ship(user, req.num("ship_id", 0));
+        for (Order o : orders) {
+            if (o.user_id == user.id && o.recipe_id != 0 && o.recipe_id == req.num("order_id", 0)) {
+                if (!o.rescue_pay) {
+                    throw new ApiError(204, "处方无需支付");
+                }
+                return "app_id=stub&method=alipay.trade.app.pay&out_trade_no=P" + o.recipe_id + "&payment=" + req.str("payment")
+                        + "&total_amount=" + o.recipe_cost + "&ship_id=" + ship.id;
+            }
+        }
+        throw new ApiError(204, "处方不存在");
+    }
+
+    /** The QR code of an order number, as a PNG. */
+    private static byte[] qrCode(String text) throws IOException {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 160, 160);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 160; x++) {
+                for (int y = 0; y < 160; y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (com.google.zxing.WriterException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * The seed's user who has been to the hospital: its own patient entry, an address and past
+     * orders in the states the hospital sets (5 under way, 10 done with its record and prescription).
+     */
+    private void seedUser() {
+        JsonObject seeded = seed.getAsJsonObject("seeded_user");
+        User user = new User();
+        user.id = nextId++;
+        user.phone = seeded.get("phone").getAsString();
+        user.username = seeded.get("name").getAsString();
+        usersByPhone.put(user.phone, user);
+        Patient self = gson.fromJson(seeded.get("patient"), Patient.class);
+        self.id = nextId++;
+        self.user_id = user.id;
+        patients.add(self);
+        Ship ship = gson.fromJson(seeded.get("address"), Ship.class);
+        ship.id = nextId++;
+        ship.user_id = user.id;
+        ships.add(ship);
+        for (JsonElement e : seeded.getAsJsonArray("orders")) {
+            Order o = gson.fromJson(e, Order.class);
+            JsonObject d = byId("doctors", e.getAsJsonObject().get("doctor_id").getAsInt());
+            o.id = orders.size() + 1;
+            o.order_no = String.format("R%06d", o.id);
+            o.user_id = user.id;
+            o.doctor_id = d.get("id").getAsInt();
+            o.is_random = 1;
+            o.patient_id = self.id;
+            o.cost = d.get("cost").getAsString();
+            o.clinic_id = d.get("clinic_id").getAsInt();
+            o.doctor_name = d.get("name").getAsString();
+            o.clinic_name = byId("clinics", o.clinic_id).get("name").getAsString();
+            o.dept_name = byId("departments", d.get("dept_id").getAsInt()).get("name").getAsString();
+            o.visited_at = java.time.LocalDate.now().minusDays(e.getAsJsonObject().get("days_ago").getAsInt()).toString();
+            JsonObject plan = seed.getAsJsonObject("number_sources");
+            o.time_frame = plan.getAsJsonArray("slots").get(e.getAsJsonObject().get("slot").getAsInt()).getAsString();
+            o.number = String.valueOf(e.getAsJsonObject().get("slot").getAsInt() + 1);
+            orders.add(o);
+        }
     }
 
     /** {total, data} for one page of a list. */
