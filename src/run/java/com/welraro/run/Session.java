@@ -9,13 +9,25 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraro.network.api.ServiceManager;
 import com.welraro.stub.StubServer;
 
@@ -24,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,12 +46,15 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
-import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +64,20 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w480dp-h800dp-mdpi")
 public class Session {
     static final String STEPS = "start.steps";
-    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    /** A started activity, with the request code it was started for (-1 without) and where its lifecycle stands. */
+    private static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        boolean resumed = true;
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+    private final Deque<Screen> stack = new ArrayDeque<>();
     private int toasts;
 
     @Test
@@ -60,7 +89,8 @@ public class Session {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
         launch.setClassName(app, info.activityInfo.name);
-        open(launch);
+        open(launch, -1);
+        settle();
         print("start");
         String steps = System.getProperty(STEPS, "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0001")) {
@@ -81,37 +111,153 @@ public class Session {
     }
 
     private void step(String step) throws Exception {
-            if (step.equals("back")) {
-                Dialog dialog = dialog();
-                if (dialog != null) {
-                    dialog.dismiss();
-                } else if (popup() != null) {
-                    popup().dismiss();
-                } else {
-                    top().onBackPressed();
-                }
-            } else if (step.startsWith("wait:")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
-            } else if (step.startsWith("tap:")) {
-                View view = find(step.substring(4));
-                if (view == null) {
-                    System.out.println("no view '" + step.substring(4) + "'");
-                } else {
-                    tap(view);
-                }
-            } else if (step.startsWith("type:")) {
-                String[] kv = step.substring(5).split("=", 2);
-                View view = find(kv[0]);
-                if (view instanceof EditText) {
-                    ((EditText) view).setText(kv[1]);
-                } else {
-                    System.out.println("no text field '" + kv[0] + "'");
-                }
+        if (top() == null) {
+            System.out.println("== " + step + " -> the app is closed: nothing to do");
+            return;
+        }
+        if (step.equals("back")) {
+            back();
+        } else if (step.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
+        } else if (step.startsWith("tap:")) {
+            View view = find(step.substring(4));
+            if (view == null) {
+                System.out.println("no view '" + step.substring(4) + "'");
             } else {
-                System.out.println("unknown step '" + step + "' (tap:X, type:ID=TEXT, back, wait:SECONDS)");
+                tap(view);
             }
-            settle();
-            print(step);
+        } else if (step.startsWith("type:")) {
+            String[] kv = step.substring(5).split("=", 2);
+            View view = find(kv[0]);
+            if (view instanceof EditText) {
+                ((EditText) view).setText(kv[1]);
+            } else {
+                System.out.println("no text field '" + kv[0] + "'");
+            }
+        } else if (step.startsWith("swipe:")) {
+            View view = find(step.substring(6));
+            if (view == null || !swipe(view)) {
+                System.out.println("nothing to swipe at '" + step.substring(6) + "'");
+            }
+        } else if (step.startsWith("route:")) {
+            route(step.substring(6));
+        } else if (step.startsWith("js:")) {
+            js(step.substring(3));
+        } else {
+            System.out.println("unknown step '" + step + "' (tap:X, tap:TEXT#N, type:ID=TEXT, swipe:ID, back, wait:SECONDS, route:PATH?K=V, js:NAME.METHOD(ARGS))");
+        }
+        settle();
+        print(step);
+    }
+
+    /** The Back key, down and up, through the window on top: a dialog, a popup, else the activity. */
+    private void back() {
+        KeyEvent[] keys = {new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK), new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)};
+        Dialog dialog = dialog();
+        PopupWindow popup = popup();
+        for (KeyEvent key : keys) {
+            if (dialog != null) {
+                dialog.dispatchKeyEvent(key);
+            } else if (popup != null) {
+                popup.getContentView().getRootView().dispatchKeyEvent(key);
+            } else {
+                top().dispatchKeyEvent(key);
+            }
+        }
+    }
+
+    /** A pager turns to its next page; a list or scroll view moves down by one screen (the view or the first one inside it). */
+    private static boolean swipe(View view) {
+        if (view instanceof ViewPager) {
+            ((ViewPager) view).setCurrentItem(((ViewPager) view).getCurrentItem() + 1, false);
+        } else if (view instanceof ViewPager2) {
+            ((ViewPager2) view).setCurrentItem(((ViewPager2) view).getCurrentItem() + 1, false);
+        } else if (view instanceof AbsListView) {
+            ((AbsListView) view).scrollListBy(view.getHeight());
+        } else if (view instanceof RecyclerView || view instanceof ScrollView || view instanceof NestedScrollView) {
+            view.scrollBy(0, view.getHeight());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (swipe(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** Navigates with ARouter from the top activity: PATH?KEY=VALUE&KEY:int=VALUE (string extras, :int for int ones). */
+    private void route(String address) {
+        String[] parts = address.split("\\?", 2);
+        Postcard postcard = ARouter.getInstance().build(parts[0]);
+        for (String pair : parts.length > 1 ? parts[1].split("&") : new String[0]) {
+            String[] kv = pair.split("=", 2);
+            if (kv[0].endsWith(":int")) {
+                postcard.withInt(kv[0].substring(0, kv[0].length() - 4), Integer.parseInt(kv[1]));
+            } else {
+                postcard.withString(kv[0], kv[1]);
+            }
+        }
+        postcard.navigation(top());
+    }
+
+    /** Calls NAME.METHOD(ARGS) of the JavaScript interface the shown WebView added, as a link of its page does. */
+    private void js(String call) throws Exception {
+        Matcher m = Pattern.compile("(\\w+)\\.(\\w+)\\((.*)\\)").matcher(call);
+        WebView web = webView(root());
+        Object bridge = m.matches() && web != null ? shadowOf(web).getJavascriptInterface(m.group(1)) : null;
+        if (bridge == null) {
+            System.out.println("no JavaScript interface for '" + call + "'");
+            return;
+        }
+        String[] args = m.group(3).trim().isEmpty() ? new String[0] : m.group(3).split(",");
+        for (Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(m.group(2)) && method.getParameterCount() == args.length && method.isAnnotationPresent(JavascriptInterface.class)) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    values[i] = literal(args[i].trim(), method.getParameterTypes()[i]);
+                }
+                method.invoke(bridge, values);
+                return;
+            }
+        }
+        System.out.println("no method '" + m.group(2) + "' with " + args.length + " arguments on '" + m.group(1) + "'");
+    }
+
+    private static Object literal(String text, Class<?> type) {
+        String value = text.replaceAll("^['\"]|['\"]$", "");
+        if (type == int.class) {
+            return (int) Double.parseDouble(value);
+        } else if (type == long.class) {
+            return (long) Double.parseDouble(value);
+        } else if (type == float.class) {
+            return Float.parseFloat(value);
+        } else if (type == double.class) {
+            return Double.parseDouble(value);
+        } else if (type == boolean.class) {
+            return Boolean.parseBoolean(value);
+        }
+        return value;
+    }
+
+    /** The first shown WebView in this window. */
+    private WebView webView(View view) {
+        if (view == null || !shown(view)) {
+            return null;
+        }
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A row of a list (dialog lists too) is tapped through its list; a label inside a row or tab taps the row. */
@@ -130,28 +276,71 @@ public class Session {
         view.performClick();
     }
 
-    private void open(Intent intent) throws Exception {
+    /** Opens a started activity: the one below pauses, and stops once the new one shows. */
+    private void open(Intent intent, int requestCode) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        stack.push(Robolectric.buildActivity(cls, intent).setup().get());
-        settle();
+        Screen below = stack.peek();
+        if (below != null && below.resumed) {
+            below.controller.pause();
+            below.resumed = false;
+        }
+        stack.push(new Screen(Robolectric.buildActivity(cls, intent).setup(), requestCode));
+        if (below != null && !below.stopped) {
+            below.controller.stop();
+            below.stopped = true;
+        }
     }
 
-    /** Runs due work; opens what was started; drops finished activities. */
+    /** Runs due work; opens what was started; closes finished activities, and the one below comes back. */
     private void settle() throws Exception {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
+            if (next != null && top() != null) {
+                // the same start, with its request code
+                int requestCode = shadowOf(top()).getNextStartedActivityForResult().requestCode;
+                if (next.getComponent() != null) {
+                    open(next, requestCode);
+                }
+            }
+            closeFinished();
+        }
+    }
+
+    private void closeFinished() {
+        Screen top = stack.peek();
+        for (Screen screen : new ArrayList<>(stack)) {
+            if (screen.controller.get().isFinishing()) {
+                stack.remove(screen);
+                if (screen.resumed) {
+                    screen.controller.pause();
+                }
+                if (!screen.stopped) {
+                    screen.controller.stop();
+                }
+                screen.controller.destroy();
             }
         }
-        stack.removeIf(Activity::isFinishing);
+        Screen now = stack.peek();
+        if (now == null || now.resumed) {
+            return;
+        }
+        if (now.stopped) {
+            now.controller.restart();
+            now.stopped = false;
+        }
+        if (top != now && top.requestCode >= 0) {
+            shadowOf(now.controller.get()).callOnActivityResult(top.requestCode,
+                    shadowOf(top.controller.get()).getResultCode(), shadowOf(top.controller.get()).getResultIntent());
+        }
+        now.controller.resume();
+        now.resumed = true;
     }
 
     private Activity top() {
-        return stack.peek();
+        return stack.isEmpty() ? null : stack.peek().controller.get();
     }
 
     private Dialog dialog() {
@@ -179,8 +368,16 @@ public class Session {
         return root;
     }
 
+    /** A view by its id name, else by its text; TEXT#N is the Nth shown view with that text. */
     private View find(String key) {
         View root = root();
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(key);
+        if (nth.matches()) {
+            List<View> found = new ArrayList<>();
+            withText(root, nth.group(1), found);
+            int n = Integer.parseInt(nth.group(2));
+            return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+        }
         int id = root.getResources().getIdentifier(key, "id", RuntimeEnvironment.getApplication().getPackageName());
         View byId = id == 0 ? null : root.findViewById(id);
         return byId != null ? byId : byText(root, key);
@@ -239,6 +436,10 @@ public class Session {
                 .append(dialog() != null ? " + dialog" : popup() != null ? " + popup" : "").append('\n');
         if (root() != null) {
             texts(root(), out);
+            WebView web = webView(root());
+            if (web != null) {
+                out.append("  web: ").append(shadowOf(web).getLastLoadedUrl()).append('\n');
+            }
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();

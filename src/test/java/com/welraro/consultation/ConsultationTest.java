@@ -112,7 +112,7 @@ public class ConsultationTest {
         list.put("page", 1);
         int patient = ServiceManager.create(ApiMineService.class).patientAll(list).blockingFirst().getData().getData().get(0).getId();
         HashMap<String, Object> order = new HashMap<>();
-        order.put("order_id", 1);
+        order.put("order_id", ServiceManager.create(ApiMineService.class).registList(list).blockingFirst().getData().getData().get(0).getId());
         order.put("patient_id", patient);
         assertEquals(200, ServiceManager.create(ApiMineService.class).orderAddPatient(order).blockingFirst().getCode());
         assertEquals(200, ServiceManager.create(ApiMineService.class).sign_in(order).blockingFirst().getCode());
