@@ -51,6 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -189,7 +190,7 @@ public class Session {
         return true;
     }
 
-    /** Navigates with ARouter from the top activity: PATH?KEY=VALUE&KEY:int=VALUE (string extras, :int for int ones). */
+    /** Navigates with ARouter from the top activity: PATH?KEY=VALUE&KEY:int=VALUE&KEY:list=A,B (string extras, :int for int ones, :list for an ArrayList of strings). */
     private void route(String address) {
         String[] parts = address.split("\\?", 2);
         Postcard postcard = ARouter.getInstance().build(parts[0]);
@@ -197,6 +198,8 @@ public class Session {
             String[] kv = pair.split("=", 2);
             if (kv[0].endsWith(":int")) {
                 postcard.withInt(kv[0].substring(0, kv[0].length() - 4), Integer.parseInt(kv[1]));
+            } else if (kv[0].endsWith(":list")) {
+                postcard.withSerializable(kv[0].substring(0, kv[0].length() - 5), new ArrayList<>(Arrays.asList(kv[1].split(","))));
             } else {
                 postcard.withString(kv[0], kv[1]);
             }
@@ -260,8 +263,11 @@ public class Session {
         return null;
     }
 
-    /** A row of a list (dialog lists too) is tapped through its list; a label inside a row or tab taps the row. */
+    /** A row of a list (dialog lists too) is tapped through its list; a label inside a row or tab taps the row, a word over an image button the button. */
     private static void tap(View view) {
+        if (view.getLabelFor() != View.NO_ID) {
+            view = labelled(view);
+        }
         for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
@@ -389,7 +395,7 @@ public class Session {
         withText(root, text, found);
         for (View view : found) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
+                if (v.isClickable() || v.getLabelFor() != View.NO_ID) {
                     return view;
                 }
             }
@@ -426,8 +432,15 @@ public class Session {
     }
 
     /** Visible and on the screen (not on a pager's page out of view). */
+    /** A word laid over an image button shows while its button does. */
     private boolean shown(View view) {
-        return view.isShown() && (view.getWidth() == 0 || view.getGlobalVisibleRect(new Rect()));
+        return view.isShown() && (view.getWidth() == 0 || view.getGlobalVisibleRect(new Rect()))
+                && (view.getLabelFor() == View.NO_ID || shown(labelled(view)));
+    }
+
+    /** The view a word is laid over (android:labelFor), beside it in the same parent. */
+    private static View labelled(View word) {
+        return ((View) word.getParent()).findViewById(word.getLabelFor());
     }
 
     private void print(String step) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the titlebar library (com.wuhenzhuzao.titlebar), which no registry serves:
- * a bar with a back button on the left and a centred title (attribute centerText).
+ * a bar with a back button on the left, the word 返回 over it, and a centred title (attribute centerText).
  */
 package com.wuhenzhuzao.titlebar.widget;
 
@@ -31,9 +31,17 @@ public class CommonTitleBar extends RelativeLayout {
         leftImageButton.setImageResource(R.drawable.titlebar_back);
         leftImageButton.setBackgroundColor(0);
         leftImageButton.setContentDescription("返回");
+        leftImageButton.setId(generateViewId());
         LayoutParams left = new LayoutParams(height, height);
         left.addRule(ALIGN_PARENT_START);
         addView(leftImageButton, left);
+        TextView leftWord = new TextView(context);
+        leftWord.setText("返回");
+        leftWord.setTextColor(0xFFFFFFFF);
+        leftWord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+        leftWord.setGravity(Gravity.CENTER);
+        leftWord.setLabelFor(leftImageButton.getId());
+        addView(leftWord, new LayoutParams(left));
         centerTextView = new TextView(context);
         centerTextView.setText(title);
         centerTextView.setTextColor(0xFFFFFFFF);

@@ -366,7 +366,7 @@ public class StubServer {
             }
         }
         if (body.length() == 0) {
-            body.append("<p>暂无病历</p>");
+            body.append(path.equals("web/my_order") ? "<p>暂无订单</p>" : "<p>暂无病历</p>");
         }
         return "<html><head><meta charset=\"utf-8\"></head><body>" + body
                 + "<p><a href=\"javascript:android.closeAct()\">返回</a></p></body></html>";
