@@ -49,6 +49,21 @@ public class AppRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+        // replies and images still on their way land on this test's screens, not on the next
+        // test's before its application is set up
+        try {
+            for (int quiet = 0, i = 0; quiet < 10 && i < 250; i++) {
+                Thread.sleep(20);
+                if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                    quiet++;
+                } else {
+                    quiet = 0;
+                    idle();
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The last SMS code the server issued for this phone. */
