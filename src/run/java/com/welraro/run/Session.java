@@ -431,8 +431,7 @@ public class Session {
         }
     }
 
-    /** Visible and on the screen (not on a pager's page out of view). */
-    /** A word laid over an image button shows while its button does. */
+    /** Visible and on the screen (not on a pager's page out of view); a word laid over an image button while its button is. */
     private boolean shown(View view) {
         return view.isShown() && (view.getWidth() == 0 || view.getGlobalVisibleRect(new Rect()))
                 && (view.getLabelFor() == View.NO_ID || shown(labelled(view)));
