@@ -45,6 +45,14 @@ public class BookingTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Waits for the move to the appointment detail that the pay sheet starts 2 s after it closes. */
+    private void waitForAppointmentDetail() throws Exception {
+        AppRule.waitFor(() -> {
+            Intent next = nextStarted();
+            return next != null && AppointmentDetailAct.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
     /** Picks department, doctor, the first day and the given number; returns the confirm screen's intent. */
     private Intent chooseNumber(String number) throws Exception {
         SignalSourceAct source = AppRule.open(SignalSourceAct.class, new Intent().putExtra("orderTypr", 1).putExtra("clinic_id", 1));
@@ -108,6 +116,7 @@ public class BookingTest {
         AppRule.click(sheet.findViewById(R.id.suer_pay_money));
         AppRule.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRule.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付取消"));
         assertEquals(1, (int) app.server.hits.get("order/pay/create_roster_order"));
+        waitForAppointmentDetail();
     }
 
     @Test
@@ -122,10 +131,7 @@ public class BookingTest {
         AppRule.click(sheet.getContentView().findViewById(R.id.close_img));
         AppRule.click(AppRule.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertFalse(sheet.isShowing());
-        AppRule.waitFor(() -> {
-            Intent next = nextStarted();
-            return next != null && AppointmentDetailAct.class.getName().equals(next.getComponent().getClassName());
-        });
+        waitForAppointmentDetail();
     }
 
     @Test

@@ -131,6 +131,9 @@ public class PatientsAndAddressesTest {
 
     private void saveAddress(Intent intent, String name, String area) throws Exception {
         EditAddressAct edit = AppRule.open(EditAddressAct.class, intent);
+        if (intent.getIntExtra("type", 0) == 1) { // editing: the saved address fills the form first
+            AppRule.waitFor(() -> ((EditText) edit.findViewById(R.id.edit_address_name)).length() > 0);
+        }
         type(edit, R.id.edit_address_name, name);
         type(edit, R.id.edit_address_phone, "13700001111");
         AppRule.click(edit.findViewById(R.id.choose_city_rl));
