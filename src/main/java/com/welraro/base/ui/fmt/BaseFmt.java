@@ -89,14 +89,14 @@ public abstract class BaseFmt extends BaseLazyFragment implements BaseView, Simp
     public void onPause() {
         super.onPause();
         // 友盟页面统计
-        MobclickAgent.onPageEnd("MainScreen");
+        MobclickAgent.onPageEnd(getClass().getSimpleName());
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // 友盟页面统计
-        MobclickAgent.onPageStart("MainScreen");
+        MobclickAgent.onPageStart(getClass().getSimpleName());
     }
 
 
