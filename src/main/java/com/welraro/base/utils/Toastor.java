@@ -32,12 +32,12 @@ public class Toastor {
      * 获取单例Toast，只有最新的Toast才会被显示
      */
     public Toast getToast(Context mContext, String content, int duration){
-        // The first call fixes the Context and the duration; later calls only change the text, so
-        // a duration passed later is ignored.
+        // The first call fixes the Context; later calls change the text and the duration.
         if (mToast == null) {
             mToast = Toast.makeText(mContext, content, duration);
         } else {
             mToast.setText(content);
+            mToast.setDuration(duration);
         }
         return mToast;
     }
