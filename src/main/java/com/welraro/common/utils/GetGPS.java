@@ -18,10 +18,14 @@ public class GetGPS {
     public AMapLocationClientOption mLocationOption = null;
 
     /**
-     * Each call builds a new client and replaces the previous one without stopping or destroying
+     * Each call builds a new client and replaces the previous one after stopping and destroying
      * it.
      */
     public void startMy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(AppUtils.getContext());
         mLocationClient.setLocationListener(this.mLocationListener);
         mLocationOption = new AMapLocationClientOption();
