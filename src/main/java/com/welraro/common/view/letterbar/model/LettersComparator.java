@@ -8,7 +8,9 @@ import java.util.Comparator;
 public class LettersComparator implements Comparator<AZItemEntity<String>> {
     @Override
     public int compare(AZItemEntity<String> o1, AZItemEntity<String> o2) {
-        if (o1.getSortLetters().equals("@") ||
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        } else if (o1.getSortLetters().equals("@") ||
                 o2.getSortLetters().equals("#")) {
             return 1;
         } else if (o1.getSortLetters().equals("#") ||
