@@ -66,6 +66,7 @@ public class DepartmentCenterAdt extends BaseQuickAdapter<RegistListModel.DataEn
                 break;
             case 2:
                 signalPersion.setVisibility(View.VISIBLE);
+                baseViewHolder.setText(R.id.regist_name, (dataEntity.getPatient() != null && !dataEntity.getPatient().getReal_name().isEmpty() ? dataEntity.getPatient().getReal_name() : ""));
                 button.setVisibility(View.GONE);
                 buttonDoubleLl.setVisibility(View.GONE);
                 break;
