@@ -30,6 +30,7 @@ public class DepartmentTableAdt extends BaseQuickAdapter<String, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder baseViewHolder, String item) {
         TextView tabName = baseViewHolder.getView(R.id.table_name);
+        tabName.setText(item);
         if(position== baseViewHolder.getAdapterPosition()){
             tabName.setTextColor(Color.parseColor("#FFFFFF"));
             tabName.setBackground(getContext().getDrawable(R.mipmap.department_icon));
