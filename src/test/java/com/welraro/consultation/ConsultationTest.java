@@ -102,6 +102,10 @@ public class ConsultationTest {
         AppRule.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog choose = ShadowDialog.getLatestDialog();
         AppRule.waitFor(() -> AppRule.texts(choose.findViewById(R.id.choose_department_labels)).contains("中医内科"));
+        // confirming with no department chosen asks for one and sends nothing
+        AppRule.click(choose.findViewById(R.id.determine_tv));
+        assertEquals("请选择科室", ShadowToast.getTextOfLatestToast());
+        assertTrue(choose.isShowing());
         AppRule.click(AppRule.find(choose.findViewById(R.id.choose_department_labels), "中医内科"));
         AppRule.click(choose.findViewById(R.id.determine_tv));
         AppRule.waitFor(() -> "添加完成".equals(ShadowToast.getTextOfLatestToast()) && AppRule.texts(tab).contains("请选择就诊人")

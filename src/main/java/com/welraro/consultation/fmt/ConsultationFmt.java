@@ -81,7 +81,7 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
     private DepartmentTableAdt departmentTableAdt;
     private String payName = "";
     /**
-     * These are fields, so a selection carries over into later payment popups.
+     * These are fields, reset each time a payment popup opens.
      */
     private boolean alPay = false;
     private boolean wxPay = false;
@@ -205,8 +205,8 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
     private void actionChangeDepartmen(int id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("order_id", id);
-        // depId is the last label selected in any department dialog. It starts at 0 and is not
-        // reset when a dialog opens.
+        // depId is the label selected in the current department dialog. It is reset to 0 when a
+        // dialog opens.
         map.put("dept_id", depId);
         actionsCreator().selectDepartment(this, map);
     }
@@ -422,6 +422,7 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
         builder.setCanceledOnTouchOutside(false);
         builder.getWindow().setAttributes(p);
         builder.show();
+        depId = 0;
         labels = layout1.findViewById(R.id.choose_department_labels);
         TextView clearn = layout1.findViewById(R.id.clearn_tv);
         TextView sure = layout1.findViewById(R.id.determine_tv);
@@ -438,9 +439,12 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
             @Override
             public void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position) {
                 DepartmentListModel dataDep = (DepartmentListModel) data;
-                // Written on both select and deselect, so depId holds the id of the label last
-                // touched.
-                depId = dataDep.getId();
+                // Set on select and cleared when the selected label is deselected.
+                if (isSelect) {
+                    depId = dataDep.getId();
+                } else if (depId == dataDep.getId()) {
+                    depId = 0;
+                }
             }
         });
         clearn.setOnClickListener(new View.OnClickListener() {
@@ -452,6 +456,10 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (depId == 0) {
+                    showToast("请选择科室");
+                    return;
+                }
                 actionChangeDepartmen(id1);
                 builder.dismiss();
             }
@@ -464,6 +472,8 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
      */
     public void showPayPopu(int orderId, String cost, int type) {
         View inflate = View.inflate(getContext(), R.layout.common_pay_money_layout, null);
+        alPay = false;
+        payName = "";
         ImageView close = inflate.findViewById(R.id.close_img);
         ImageView back = inflate.findViewById(R.id.back_img);
         ImageView aliPayImg = inflate.findViewById(R.id.ali_pay_imag);
