@@ -188,14 +188,15 @@ public class SeeADoctorAct extends BaseFluxActivity<HomeStores, HomeAction> {
         for (int i = 0; i < hotDepartmentRecycle.getItemDecorationCount(); i++) {
             hotDepartmentRecycle.removeItemDecorationAt(i);
         }
-        // Items get a 35 px left gap, except positions 0, 7, 14 and so on, which get none.
+        // Items get a 35 px left gap, except positions 0, 2, 4 and so on, which get none. In this
+        // 2-column grid those positions are the first column.
         hotDepartmentRecycle.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.left = 35;
                 outRect.bottom = 0;
-                if (parent.getChildLayoutPosition(view) % 7 == 0) {
+                if (parent.getChildLayoutPosition(view) % 2 == 0) {
                     outRect.left = 0;
                 }
             }
@@ -303,7 +304,9 @@ public class SeeADoctorAct extends BaseFluxActivity<HomeStores, HomeAction> {
                 // Only the first clinic is appended to the near list, and the list is not cleared
                 // first, so a repeated response adds another row. Every clinic in the response
                 // becomes a selectable label.
-                nearList.add(data.get(0));
+                if (data != null && !data.isEmpty()) {
+                    nearList.add(data.get(0));
+                }
                 homeNearClinicAct.notifyDataSetChanged();
                 chooseClinicLabels.setLabels(data, new LabelsView.LabelTextProvider<SeeClinicListModel>() {
                     @Override
