@@ -41,6 +41,11 @@ public class HomeDepartmentDoctorAct extends BaseQuickAdapter<DepartmentDoctorLi
             baseViewHolder.setText(R.id.doctor_name,listEntity.getDoctor().getName());
             baseViewHolder.setText(R.id.appo_lable, listEntity.getDoctor().getPosition());
             baseViewHolder.setText(R.id.be_good_at,listEntity.getDoctor().getSpeciality());
+        }else{
+            GlideUtils.getInstance().loadAvatar(getContext(),"", (ImageView) baseViewHolder.getView(R.id.appo_doctor_img));
+            baseViewHolder.setText(R.id.doctor_name,"");
+            baseViewHolder.setText(R.id.appo_lable,"");
+            baseViewHolder.setText(R.id.be_good_at,"");
         }
         // Clinic and dept are read on every row, so both must be non-null.
         baseViewHolder.setText(R.id.doctor_clinic,listEntity.getClinic().getName());
