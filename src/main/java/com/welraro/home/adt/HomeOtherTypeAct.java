@@ -124,6 +124,8 @@ public class HomeOtherTypeAct extends BaseQuickAdapter<HomeIndexModel2.ChildrenE
 
                 break;
             default:
+                twoBtn.setVisibility(View.GONE);
+                oneButton.setVisibility(View.GONE);
                 break;
         }
         // The QR frame's visibility is set in both branches so that a recycled row never keeps an
@@ -163,6 +165,8 @@ public class HomeOtherTypeAct extends BaseQuickAdapter<HomeIndexModel2.ChildrenE
             helper.setGone(R.id.qr_imag, true);
             helper.setGone(R.id.qr_tv, true);
         } else {
+            helper.setGone(R.id.qr_imag, false);
+            helper.setGone(R.id.qr_tv, false);
             GlideUtils.getInstance().loadAvatar(getContext(), dataEntity.getQr_code(), (ImageView) helper.getView(R.id.qr_imag));
         }
     }
