@@ -265,6 +265,9 @@ public class HomeFmt extends BaseFluxFragment<HomeStores, HomeAction> implements
                     }
                     // A new GetGPS is created for each sign-in. It is stopped in the sign-in
                     // response whether the call succeeds or fails.
+                    if (gpsUtils != null) {
+                        gpsUtils.stop();
+                    }
                     gpsUtils = new GetGPS();
                     gpsUtils.startMy();
                     // The request carries whatever longitude and latitude gpsUtils reports at this
