@@ -578,6 +578,8 @@ public class AppointmentDetailAct extends BaseFluxActivity<MineStores, MineActio
 
     public void showPayPopu(String cost) {
         View inflate = View.inflate(this, R.layout.common_pay_money_layout, null);
+        alPay = false;
+        payName = "";
         ImageView close = inflate.findViewById(R.id.close_img);
         ImageView back = inflate.findViewById(R.id.back_img);
         ImageView aliPayImg = inflate.findViewById(R.id.ali_pay_imag);
