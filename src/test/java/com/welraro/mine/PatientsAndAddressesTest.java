@@ -17,6 +17,8 @@ import com.welraro.mine.act.setting.FeedBackAct;
 import com.welraro.mine.act.setting.MyAccoutAct;
 import com.welraro.mine.act.setting.MyAddressAct;
 import com.welraro.mine.act.setting.PhoneAct;
+import com.welraro.mine.request.api.ApiMineService;
+import com.welraro.network.api.ServiceManager;
 import com.welraro.patient.R;
 
 import org.junit.Before;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -164,6 +167,31 @@ public class PatientsAndAddressesTest {
         AppRule.click(rows.getChildAt(0).findViewById(R.id.order_deleat_tv));
         AppRule.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_unsignout));
         AppRule.waitFor(() -> !AppRule.texts(list).contains("张三丰") && AppRule.texts(list).contains("李四"));
+    }
+
+    @Test
+    public void addressListComesBackFromItsFirstPage() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            HashMap<String, Object> ship = new HashMap<>();
+            ship.put("name", "收货人" + i);
+            ship.put("mobile", "13700001111");
+            ship.put("province", "北京市");
+            ship.put("city", "北京市");
+            ship.put("district", "海淀区");
+            ship.put("address", i + "号");
+            assertEquals(200, ServiceManager.create(ApiMineService.class).addressAdd(ship).blockingFirst().getCode());
+        }
+        ActivityController<MyAddressAct> controller = Robolectric.buildActivity(MyAddressAct.class).setup();
+        androidx.recyclerview.widget.RecyclerView rows = controller.get().findViewById(R.id.smt_recycler);
+        AppRule.waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        AppRule.layout(rows);
+        rows.scrollToPosition(9);
+        AppRule.layout(rows);
+        rows.scrollBy(0, 10000);
+        AppRule.waitFor(() -> rows.getAdapter().getItemCount() == 12);
+        // back from the edit screen: the list starts again at page 1 (page 2 again would add its rows twice)
+        controller.pause().resume();
+        AppRule.waitFor(() -> rows.getAdapter().getItemCount() == 10);
     }
 
     @Test

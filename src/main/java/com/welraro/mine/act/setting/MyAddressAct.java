@@ -129,8 +129,9 @@ public class MyAddressAct extends BaseFluxActivity<MineStores, MineAction> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloading on every resume picks up addresses added or changed on the edit screen.
-        actionData(page);
+        // Refreshing from the first page on every resume picks up addresses added or changed on
+        // the edit screen.
+        smaRt.getSmtRef().autoRefresh();
     }
 
     @Override
