@@ -40,7 +40,7 @@ public class MineAllPatientAdt extends BaseQuickAdapter<PatienAllModel.DataEntit
             phone=!phone.isEmpty()?phone.substring(0,3) + "****" + phone.substring(7, phone.length()):"";
             baseViewHolder.setText(R.id.regist_phone,phone);
         }else{
-            baseViewHolder.setText(R.id.regist_phone, dataEntity.getPhone()!=null?(dataEntity.getPhone().substring(0,3) + "****" + dataEntity.getPhone().substring(7, dataEntity.getPhone().length())):"");
+            baseViewHolder.setText(R.id.regist_phone, dataEntity.getPhone()!=null&&dataEntity.getPhone().length()>=7?(dataEntity.getPhone().substring(0,3) + "****" + dataEntity.getPhone().substring(7, dataEntity.getPhone().length())):"");
             baseViewHolder.setGone(R.id.patient_lable1,true);
         }
 
