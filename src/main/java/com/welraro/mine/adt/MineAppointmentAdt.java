@@ -70,7 +70,7 @@ public class MineAppointmentAdt extends BaseQuickAdapter<RegistListModel.DataEnt
             case 3:
                 // This check must stay first: the plain is_random 2 branch below would otherwise
                 // catch the no-patient case too. If no branch matches, the button and the
-                // two-button group are left as they were.
+                // two-button group are hidden.
                 if(dataEntity.getIs_random()==2&&dataEntity.getPatient_id()==0){
                     baseViewHolder.setVisible(R.id.un_select_two,true);//两个按钮
                     baseViewHolder.setGone(R.id.common_commint_btn,true);   //按钮
@@ -88,6 +88,9 @@ public class MineAppointmentAdt extends BaseQuickAdapter<RegistListModel.DataEnt
                     baseViewHolder.setVisible(R.id.common_commint_btn,true);//按钮
                     baseViewHolder.setGone(R.id.un_select_two,true);//两个按钮
                     baseViewHolder.setText(R.id.common_commint_btn,"立即签到");//按钮
+                }else{
+                    baseViewHolder.setGone(R.id.common_commint_btn,true);//按钮
+                    baseViewHolder.setGone(R.id.un_select_two,true);//两个按钮
                 }
                 // Under status 3 the QR image is always shown and its caption hidden, whichever
                 // branch ran above.
@@ -104,19 +107,25 @@ public class MineAppointmentAdt extends BaseQuickAdapter<RegistListModel.DataEnt
                 baseViewHolder.setVisible(R.id.qr_cord_tv,true);//二维码
                 baseViewHolder.setText(R.id.common_commint_btn,"进入诊室");
                 }else{
+                    baseViewHolder.setGone(R.id.common_commint_btn,true);//按钮
+                    baseViewHolder.setGone(R.id.un_select_two,true);//两个按钮
                     baseViewHolder.setVisible(R.id.qr_cord_imag,true);//二维码
                     baseViewHolder.setVisible(R.id.qr_cord_tv,true);//二维码
                 }
                 break;
 
             case 5:
-                // Status 5 changes views only for type 3. Other types keep the recycled state.
+                // Status 5 shows the button and QR only for type 3. Other types hide the button
+                // and the two-button group.
                 if(dataEntity.getType() ==3){
                     baseViewHolder.setVisible(R.id.common_commint_btn,true);//按钮
                     baseViewHolder.setGone(R.id.un_select_two,true);//两个按钮
                     baseViewHolder.setVisible(R.id.qr_cord_imag,true);//二维码
                     baseViewHolder.setVisible(R.id.qr_cord_tv,true);//二维码
                     baseViewHolder.setText(R.id.common_commint_btn,"进入诊室");
+                }else{
+                    baseViewHolder.setGone(R.id.common_commint_btn,true);//按钮
+                    baseViewHolder.setGone(R.id.un_select_two,true);//两个按钮
                 }
                 break;
             case 10:
@@ -149,11 +158,12 @@ public class MineAppointmentAdt extends BaseQuickAdapter<RegistListModel.DataEnt
                 recycle.setVisibility(View.GONE);
         }
 
-        // A null or empty QR URL skips loading, so qr_cord_imag keeps whatever image the recycled
-        // view last held.
+        // A null or empty QR URL skips loading and clears the image qr_cord_imag last held.
         if (dataEntity.getQr_code() != null && !dataEntity.getQr_code().isEmpty()) {
             GlideUtils.getInstance().loadAvatar(getContext(), dataEntity.getQr_code(),
                     (ImageView) baseViewHolder.getView(R.id.qr_cord_imag));
+        } else {
+            ((ImageView) baseViewHolder.getView(R.id.qr_cord_imag)).setImageDrawable(null);
         }
     }
 }
