@@ -116,6 +116,14 @@ public class SplashActivityTest {
 
     @Test
     public void tapCountdownSkipsToMainAndBackIsSwallowed() {
+        // before agreeing, skipping shows the agreement instead
+        SplashActivity first = launch();
+        AppRule.click(first.findViewById(R.id.tv_count_down));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(first.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        TokenManager.getInstance().setApp_agree(1);
         SplashActivity splash = launch();
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(splash.isFinishing());
@@ -124,7 +132,8 @@ public class SplashActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertNull(ShadowDialog.getLatestDialog());
+        // the countdown was cancelled: it does not open the main screen a second time
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -65,7 +65,7 @@ public class SplashActivity extends BaseFluxActivity {
         //这个是隐藏底部虚拟栏
         if (Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -144,9 +144,10 @@ public class SplashActivity extends BaseFluxActivity {
                 builder = new Dialog(getContext());
                 View view= LayoutInflater.from(getContext()).inflate(R.layout.home_agree_dialog,null);
                 builder.setContentView(view);
-                // Outside touches do not close the dialog, so the user has to use one of its
-                // buttons.
+                // Neither outside touches nor Back close the dialog, so the user has to use one of
+                // its buttons.
                 builder.setCanceledOnTouchOutside(false);
+                builder.setCancelable(false);
                 builder.show();
                 TextView dialogContext = view.findViewById(R.id.dialog_context);
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -219,6 +220,10 @@ public class SplashActivity extends BaseFluxActivity {
             // Cancelling first keeps the countdown's finish callback from calling showDialog after
             // the user has already skipped.
             countUtil.cancel();
+            if (TokenManager.getInstance().getApp_agree() == 0) {
+                showDialog();
+                return;
+            }
             ArouterUtils.getInstance().navigation(this, "/app/MainActivity");
             finish();
         });
@@ -249,6 +254,7 @@ public class SplashActivity extends BaseFluxActivity {
             Intent intent = getIntent();
             String action = intent.getAction();
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && action != null && action.equals(Intent.ACTION_MAIN)) {
+                finish();
                 return;
             }
         }
