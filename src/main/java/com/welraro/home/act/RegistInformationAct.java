@@ -456,7 +456,7 @@ public class RegistInformationAct extends BaseFluxActivity<HomeStores, HomeActio
 
     /**
      * popupWindow holds the most recent pay popup, and the pay callbacks and the abandon dialog
-     * dismiss it. payName and alPay are fields, so the selection outlives a single popup.
+     * dismiss it. payName and alPay are fields, reset each time a pay popup opens.
      */
     private PopupWindow popupWindow;
     private String payName = "";
@@ -471,6 +471,8 @@ public class RegistInformationAct extends BaseFluxActivity<HomeStores, HomeActio
     public void showPayPopu( int orderId,String cost) {
 
         View contentView = View.inflate(getContext(), R.layout.common_pay_money_layout, null);
+        alPay = false;
+        payName = "";
         ImageView close = contentView.findViewById(R.id.close_img);
         ImageView back = contentView.findViewById(R.id.back_img);
         ImageView aliPayImg = contentView.findViewById(R.id.ali_pay_imag);

@@ -583,6 +583,8 @@ public class HomeFmt extends BaseFluxFragment<HomeStores, HomeAction> implements
      */
     public void showPayPopu(int orderId, double cost, int type) {
         View inflate = View.inflate(getContext(), R.layout.common_pay_money_layout, null);
+        alPay = false;
+        payName = "";
         ImageView close = inflate.findViewById(R.id.close_img);
         ImageView back = inflate.findViewById(R.id.back_img);
         ImageView alPayImg = inflate.findViewById(R.id.ali_pay_imag);

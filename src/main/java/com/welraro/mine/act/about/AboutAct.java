@@ -220,6 +220,8 @@ public class AboutAct extends BaseFluxActivity<MineStores, MineAction> implement
     //展示支付界面
     public void showPayPopu(int order_id, float cost, int order_type, int types, int ship_id) {
         View view = View.inflate(this, R.layout.common_pay_money_layout, null);
+        alPay = false;
+        payName = "";
         ImageView clost_img = view.findViewById(R.id.close_img);
         ImageView back_img = view.findViewById(R.id.back_img);
         ImageView ali_pay_imag = view.findViewById(R.id.ali_pay_imag);
