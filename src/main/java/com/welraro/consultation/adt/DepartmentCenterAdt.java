@@ -55,8 +55,7 @@ public class DepartmentCenterAdt extends BaseQuickAdapter<RegistListModel.DataEn
         TextView commintBtn = baseViewHolder.getView(R.id.common_commint_btn);
         LinearLayout signalPersion = baseViewHolder.getView(R.id.signal_persion_ll);
         // Status picks what is visible: the patient row, the single-button frame and the
-        // two-button row. Any status other than 1, 2, 3, 4, 5 or 10 changes nothing, so a recycled
-        // row keeps the previous item's visibility and texts.
+        // two-button row. Any status other than 1, 2, 3, 4, 5 or 10 hides both buttons.
         switch (dataEntity.getStatus()) {
             case 1:
                 signalPersion.setVisibility(View.GONE);
@@ -123,6 +122,10 @@ public class DepartmentCenterAdt extends BaseQuickAdapter<RegistListModel.DataEn
                 button.setVisibility(View.VISIBLE);
                 buttonDoubleLl.setVisibility(View.GONE);
                 commintBtn.setText("进入诊室");
+                break;
+            default:
+                button.setVisibility(View.GONE);
+                buttonDoubleLl.setVisibility(View.GONE);
                 break;
         }
     }

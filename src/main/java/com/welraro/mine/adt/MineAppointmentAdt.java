@@ -137,6 +137,8 @@ public class MineAppointmentAdt extends BaseQuickAdapter<RegistListModel.DataEnt
                 baseViewHolder.setGone(R.id.qr_cord_tv,true);//二维码
                 break;
             default:
+                baseViewHolder.setGone(R.id.common_commint_btn,true);//按钮
+                baseViewHolder.setGone(R.id.un_select_two,true);//两个按钮
                 break;
         }
         showType(dataEntity, baseViewHolder);
