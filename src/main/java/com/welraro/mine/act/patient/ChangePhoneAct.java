@@ -78,9 +78,9 @@ public class ChangePhoneAct extends BaseFluxActivity<MineStores, MineAction> {
             }
 
             @Override
-            public void onTick(long millisUntilFinished) {
-                // The raw remaining milliseconds go into the hint's format string.
-                patientGetYzm.setText(String.format(getString(R.string.us_reacquire_hint), millisUntilFinished));
+            public void onTick(long second) {
+                // The remaining seconds go into the hint's format string.
+                patientGetYzm.setText(String.format(getString(R.string.us_reacquire_hint), second));
                 patientGetYzm.setTextColor(getContext().getResources().getColor(R.color.yellow));
             }
         });
