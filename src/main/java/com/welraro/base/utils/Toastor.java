@@ -1,6 +1,5 @@
 package com.welraro.base.utils;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -45,69 +44,59 @@ public class Toastor {
     /**
      * 单例Toast
      */
-    @SuppressLint("WrongConstant")
     public Toast getSingletonToast(Context mContext, String content){
-        // 0 and 1 are the values of Toast.LENGTH_SHORT and Toast.LENGTH_LONG, passed as raw ints,
-        // hence the lint suppression.
-        return getToast(mContext, content, 0);
+        return getToast(mContext, content, Toast.LENGTH_SHORT);
     }
 
     /**
      * 单次Long Toast
      */
-    @SuppressLint("WrongConstant")
     public Toast getSingleLongToast(Context mContext, int string_id){
         // getText returns a styled CharSequence for resources with markup, so the cast to String
         // requires a plain-text string resource.
-        return getToast(mContext, (String) mContext.getResources().getText(string_id), 1);
+        return getToast(mContext, (String) mContext.getResources().getText(string_id), Toast.LENGTH_LONG);
     }
 
     /**
      * 单次Toast
      */
-    @SuppressLint("WrongConstant")
     public Toast getSingleToast(Context mContext,  int resId){
-        return getToast(mContext, (String) mContext.getResources().getText(resId), 0);
+        return getToast(mContext, (String) mContext.getResources().getText(resId), Toast.LENGTH_SHORT);
     }
 
     /**
      * 单次Toast
      */
-    @SuppressLint("WrongConstant")
     public Toast getSingleToast(Context mContext, String content){
-        return getToast(mContext, content, 0);
+        return getToast(mContext, content, Toast.LENGTH_SHORT);
     }
 
     /**
      * 多次Toast
      */
-    @SuppressLint("WrongConstant")
     public Toast getToast(Context mContext, int string_id){
-        return getToast(mContext, (String) mContext.getResources().getText(string_id), 0);
+        return getToast(mContext, (String) mContext.getResources().getText(string_id), Toast.LENGTH_SHORT);
     }
 
     /**
      * 多次Toast
      */
-    @SuppressLint("WrongConstant")
     public Toast getToast(Context mContext, String content){
-        return getToast(mContext, content, 0);
+        return getToast(mContext, content, Toast.LENGTH_SHORT);
     }
 
     /**
      * 多次Long Toast
      */
-    @SuppressLint("WrongConstant")
     public Toast getLongToast(Context mContext, int string_id){
-        return getToast(mContext, (String) mContext.getResources().getText(string_id), 1);
+        return getToast(mContext, (String) mContext.getResources().getText(string_id), Toast.LENGTH_LONG);
     }
 
     /**
      * 多次Long Toast
      */
-    @SuppressLint("WrongConstant")
     public Toast getLongToast(Context mContext, String content){
-        return getToast(mContext, content, 1);
+        return getToast(mContext, content, Toast.LENGTH_LONG);
     }
 
 
