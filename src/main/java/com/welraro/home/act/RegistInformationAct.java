@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -195,9 +196,9 @@ public class RegistInformationAct extends BaseFluxActivity<HomeStores, HomeActio
         TextView view1 = contentView.findViewById(R.id.order_type);
         TextView view2 = contentView.findViewById(R.id.pay_type);
         TextView btnPay = contentView.findViewById(R.id.suer_pay_money);
-        // Width -1 is MATCH_PARENT. The height is 5/9 of the screen, multiplied before the integer
-        // divide; for example, 1800 px gives 1000 px.
-        PopupWindow popupWindow = new PopupWindow(contentView,-1, ScreenUtils.getScreenHeight(getContext()) *5/9, true);
+        // The height is 5/9 of the screen, multiplied before the integer divide; for example,
+        // 1800 px gives 1000 px.
+        PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(getContext()) *5/9, true);
 
         // Dims the activity while the popup is shown. The dismiss listener restores full opacity,
         // so every path that closes the popup must go through dismiss().
@@ -289,7 +290,7 @@ public class RegistInformationAct extends BaseFluxActivity<HomeStores, HomeActio
         TextView view2 = contentView.findViewById(R.id.home_doctor_detail_be_gond);
         TextView nameTv = contentView.findViewById(R.id.home_doctor_name);
         TextView lable = contentView.findViewById(R.id.home_doctor_lable1);
-        PopupWindow popupWindow = new PopupWindow(contentView,-1, ScreenUtils.getScreenHeight(getContext()) *5/9, true);
+        PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(getContext()) *5/9, true);
 
         TipsUtil.setBackgroundAlpha(context, 0.6f);
         popupWindow.showAtLocation(context.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
@@ -485,7 +486,7 @@ public class RegistInformationAct extends BaseFluxActivity<HomeStores, HomeActio
         TextView payType = contentView.findViewById(R.id.pay_type);
         TextView pauButton = contentView.findViewById(R.id.suer_pay_money);
         // Stored in the field so the callbacks and the abandon dialog can dismiss it.
-        popupWindow = new PopupWindow(contentView, -1, ScreenUtils.getScreenHeight(getContext()) *5/9, true);
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(getContext()) *5/9, true);
         TipsUtil.setBackgroundAlpha(this, 0.6f);
         popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
         popupWindow.setOutsideTouchable(false);
