@@ -53,7 +53,7 @@ public class GetGPS {
                 // Only error code 0 updates the shared coordinates; on failure the previous values
                 // are kept.
                 if (aMapLocation.getErrorCode() == 0) {
-                    double locationType = (double) aMapLocation.getLocationType();
+                    double locationType = aMapLocation.getLocationType();
                     double latitude = aMapLocation.getLatitude();
                     double longitude = aMapLocation.getLongitude();
                     Log.e("Amap==经度：纬度", "locationType:" + locationType + ",latitude:" + latitude);

@@ -42,7 +42,7 @@ public class HomeClinicAct extends BaseQuickAdapter<ClinicListModel, BaseViewHol
         baseViewHolder.setText(R.id.home_clinic_name_tv, departmentListModel.getName());
         LinearLayout departmentLayout = (LinearLayout) baseViewHolder.getView(R.id.home_clinic_layout);
         TextView textView = (TextView) baseViewHolder.getView(R.id.home_clinic_name_tv);
-        ImageView triangle = (ImageView) baseViewHolder.getView(R.id.home_triangle);
+        ImageView triangle = baseViewHolder.getView(R.id.home_triangle);
         //被点击
         if (point == baseViewHolder.getAdapterPosition()) {
             departmentLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));

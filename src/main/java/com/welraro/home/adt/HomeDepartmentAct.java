@@ -1,7 +1,5 @@
 package com.welraro.home.adt;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,7 +21,7 @@ public class HomeDepartmentAct extends BaseQuickAdapter<HomeListModel.Hot_dept_l
     @Override
     protected void convert(BaseViewHolder baseViewHolder, HomeListModel.Hot_dept_listEntity dataEntity) {
         // The icon goes through the same shared avatar loader that the doctor items use.
-        GlideUtils.getInstance().loadAvatar(getContext(), dataEntity.getIcon(),  (ImageView) baseViewHolder.getView(R.id.hot_department_img));
+        GlideUtils.getInstance().loadAvatar(getContext(), dataEntity.getIcon(), baseViewHolder.getView(R.id.hot_department_img));
         baseViewHolder.setText(R.id.hot_department_tv, dataEntity.getName());
     }
 }

@@ -1,7 +1,5 @@
 package com.welraro.home.adt;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,15 +32,15 @@ public class HomeDepartmentDoctorAct extends BaseQuickAdapter<DepartmentDoctorLi
         if(listEntity.getDoctor_id()!=0){
             // A null or empty avatar is passed as "", so the loader always gets a string.
             if(listEntity.getDoctor().getAvatar()==null||listEntity.getDoctor().getAvatar().length()==0){
-                GlideUtils.getInstance().loadAvatar(getContext(),"", (ImageView) baseViewHolder.getView(R.id.appo_doctor_img));
+                GlideUtils.getInstance().loadAvatar(getContext(),"", baseViewHolder.getView(R.id.appo_doctor_img));
             }else{
-                GlideUtils.getInstance().loadAvatar(getContext(),listEntity.getDoctor().getAvatar(), (ImageView) baseViewHolder.getView(R.id.appo_doctor_img));
+                GlideUtils.getInstance().loadAvatar(getContext(),listEntity.getDoctor().getAvatar(), baseViewHolder.getView(R.id.appo_doctor_img));
             }
             baseViewHolder.setText(R.id.doctor_name,listEntity.getDoctor().getName());
             baseViewHolder.setText(R.id.appo_lable, listEntity.getDoctor().getPosition());
             baseViewHolder.setText(R.id.be_good_at,listEntity.getDoctor().getSpeciality());
         }else{
-            GlideUtils.getInstance().loadAvatar(getContext(),"", (ImageView) baseViewHolder.getView(R.id.appo_doctor_img));
+            GlideUtils.getInstance().loadAvatar(getContext(),"", baseViewHolder.getView(R.id.appo_doctor_img));
             baseViewHolder.setText(R.id.doctor_name,"");
             baseViewHolder.setText(R.id.appo_lable,"");
             baseViewHolder.setText(R.id.be_good_at,"");

@@ -1,7 +1,5 @@
 package com.welraro.home.adt;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,7 +18,7 @@ public class HomeDoctorAct extends BaseQuickAdapter<HomeListModel.Doctor_listEnt
     @Override
     protected void convert(BaseViewHolder baseViewHolder,HomeListModel.Doctor_listEntity listEntity) {
         // The avatar is passed to the loader unchanged.
-        GlideUtils.getInstance().loadAvatar(getContext(), listEntity.getAvatar(), (ImageView) baseViewHolder.getView(R.id.appo_doctor_img));
+        GlideUtils.getInstance().loadAvatar(getContext(), listEntity.getAvatar(), baseViewHolder.getView(R.id.appo_doctor_img));
         baseViewHolder.setText(R.id.doctor_name, listEntity.getName());
         // A missing clinic shows "--".
         baseViewHolder.setText(R.id.doctor_clinic, listEntity.getClinic()!=null?listEntity.getClinic().getName():"--");

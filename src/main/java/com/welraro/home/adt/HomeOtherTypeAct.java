@@ -2,7 +2,6 @@ package com.welraro.home.adt;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -167,7 +166,7 @@ public class HomeOtherTypeAct extends BaseQuickAdapter<HomeIndexModel2.ChildrenE
         } else {
             helper.setGone(R.id.qr_imag, false);
             helper.setGone(R.id.qr_tv, false);
-            GlideUtils.getInstance().loadAvatar(getContext(), dataEntity.getQr_code(), (ImageView) helper.getView(R.id.qr_imag));
+            GlideUtils.getInstance().loadAvatar(getContext(), dataEntity.getQr_code(), helper.getView(R.id.qr_imag));
         }
     }
 

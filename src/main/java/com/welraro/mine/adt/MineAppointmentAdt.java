@@ -52,8 +52,7 @@ public class MineAppointmentAdt extends BaseQuickAdapter<RegistListModel.DataEnt
 
         // Rows are recycled. Any view a status branch leaves alone keeps the state it had for the
         // last row bound to this holder.
-        int i=dataEntity.getStatus();
-        switch (i){
+        switch (dataEntity.getStatus()){
             case 1://待付款
                 baseViewHolder.setVisible(R.id.common_commint_btn,true);//按钮
                 baseViewHolder.setGone(R.id.un_select_two,true);//两个按钮
@@ -163,7 +162,7 @@ public class MineAppointmentAdt extends BaseQuickAdapter<RegistListModel.DataEnt
         // A null or empty QR URL skips loading and clears the image qr_cord_imag last held.
         if (dataEntity.getQr_code() != null && !dataEntity.getQr_code().isEmpty()) {
             GlideUtils.getInstance().loadAvatar(getContext(), dataEntity.getQr_code(),
-                    (ImageView) baseViewHolder.getView(R.id.qr_cord_imag));
+                    baseViewHolder.getView(R.id.qr_cord_imag));
         } else {
             ((ImageView) baseViewHolder.getView(R.id.qr_cord_imag)).setImageDrawable(null);
         }
