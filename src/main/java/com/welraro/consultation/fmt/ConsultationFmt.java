@@ -363,16 +363,16 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
     private ConversationInfo setData() {
         // Builds a placeholder last message so the conversation has a group message with a time.
         // With no group info entries both times fall back to 0.
-        MessageInfo temp1 = new MessageInfo();
-        temp1.setGroup(true);
-        temp1.setIgnoreShow(false);
-        temp1.setMsgTime(dataGroup.getGroupInfo().size() > 0 ? dataGroup.getGroupInfo().get(0).getLastInfoTime()
+        MessageInfo lastMessageInfo = new MessageInfo();
+        lastMessageInfo.setGroup(true);
+        lastMessageInfo.setIgnoreShow(false);
+        lastMessageInfo.setMsgTime(dataGroup.getGroupInfo().size() > 0 ? dataGroup.getGroupInfo().get(0).getLastInfoTime()
                 : 0L);
-        temp1.setPeerRead(true);
-        temp1.setRead(false);
+        lastMessageInfo.setPeerRead(true);
+        lastMessageInfo.setRead(false);
 
-        temp1.setSelf(true);
-        temp1.setStatus(2);
+        lastMessageInfo.setSelf(true);
+        lastMessageInfo.setStatus(2);
 
         ConversationInfo conversationInfo1 = new ConversationInfo();
         conversationInfo1.setType(0);
@@ -386,7 +386,7 @@ public class ConsultationFmt extends BaseFluxFragment<ConsultStores, ConsultActi
         conversationInfo1.setGroup(true);
         conversationInfo1.setTop(false);
         conversationInfo1.setLastMessageTime(dataGroup.getGroupInfo().size() > 0 ? dataGroup.getGroupInfo().get(0).getLastMsgTime() : 0L);
-        conversationInfo1.setLastMessage(temp1);
+        conversationInfo1.setLastMessage(lastMessageInfo);
         conversationInfo1.setGroupType("Public");
         return conversationInfo1;
     }

@@ -236,8 +236,8 @@ public class SeeADoctorAct extends BaseFluxActivity<HomeStores, HomeAction> {
         chooseClinicLabels.setOnLabelSelectChangeListener(new LabelsView.OnLabelSelectChangeListener() {
             @Override
             public void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position) {
-                SeeClinicListModel data1 = (SeeClinicListModel) data;
-                clinic_id = data1.getId();
+                SeeClinicListModel clinic = (SeeClinicListModel) data;
+                clinic_id = clinic.getId();
             }
         });
         // throttleFirst lets only the first tap in each second navigate, so a double tap opens one

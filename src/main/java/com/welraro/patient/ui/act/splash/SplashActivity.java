@@ -155,7 +155,7 @@ public class SplashActivity extends BaseFluxActivity {
                 // them too.
                 spannableStringBuilder.append("请您务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于：为了向你提供即时通讯、内容分享等服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在“设置”中查看、变更、删除个人信息并管理你授权。\n你可阅读《服务协议》和《隐私政策》了解详细信息。如你同意，请点击“同意”开始接受我们的服务。");
                 dialogContext.setText(spannableStringBuilder);
-                ClickableSpan onclic1 = new ClickableSpan() {
+                ClickableSpan serviceAgreementLink = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
                         // type picks the document shown: 1 for the service agreement, 2 for the
@@ -168,7 +168,7 @@ public class SplashActivity extends BaseFluxActivity {
                         ds.setUnderlineText(false);
                     }
                 };
-                ClickableSpan onclic2 = new ClickableSpan() {
+                ClickableSpan privacyPolicyLink = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
                         ARouter.getInstance().build("/login/AgreementAct").withInt("type",2).navigation();
@@ -180,8 +180,8 @@ public class SplashActivity extends BaseFluxActivity {
                     }
                 };
                 // 112-118 为《服务协议》，119-125 为《隐私政策》
-                spannableStringBuilder.setSpan(onclic1, 112, 118, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableStringBuilder.setSpan(onclic2, 119, 125, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(serviceAgreementLink, 112, 118, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(privacyPolicyLink, 119, 125, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 dialogContext.setText(spannableStringBuilder);
                 ForegroundColorSpan orangeSpan = new ForegroundColorSpan(Color.parseColor("#E8B272"));
                 ForegroundColorSpan orangeSpan2 = new ForegroundColorSpan(Color.parseColor("#E8B272"));
