@@ -21,9 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Records and orders web pages (AboutAct) with the token in their address, and the page's bridge. */
@@ -57,8 +59,13 @@ public class WebPagesTest {
     public void pageBridgePaysAndCloses() throws Exception {
         app.signIn("13800001234");
         AboutAct page = Robolectric.buildActivity(AboutAct.class, new Intent().putExtra("type", 2).putExtra("patient_id", "0")).setup().get();
-        // as the page calls the bridge: pay an order, then close
-        page.payMoney(1, 50f, 1, 1, 0);
+        // as the page calls the bridge, from the web view's own thread: pay an order, then close
+        AtomicReference<Throwable> failed = new AtomicReference<>();
+        Thread bridge = new Thread(() -> page.payMoney(1, 50f, 1, 1, 0));
+        bridge.setUncaughtExceptionHandler((thread, e) -> failed.set(e));
+        bridge.start();
+        bridge.join();
+        assertNull(failed.get());
         AppRule.idle();
         assertTrue(AppRule.texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("¥50.0"));
         page.closeAct();

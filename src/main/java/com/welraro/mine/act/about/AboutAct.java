@@ -136,7 +136,8 @@ public class AboutAct extends BaseFluxActivity<MineStores, MineAction> implement
 
     @JavascriptInterface
     public void payMoney(int order_id, float cost, int types, int order_type, int ship_id) {
-        showPayPopu(order_id, cost, order_type, types, ship_id);
+        // The page calls in on the web view's bridge thread; the sheet is shown on the UI thread.
+        runOnUiThread(() -> showPayPopu(order_id, cost, order_type, types, ship_id));
     }
 
     @JavascriptInterface
