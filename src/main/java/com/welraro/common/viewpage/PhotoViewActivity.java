@@ -26,6 +26,11 @@ import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 import com.welraro.common.R;
 import com.welraro.common.flux.base.BaseFluxActivity;
 
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.concurrent.TimeUnit;
@@ -65,6 +70,8 @@ public class PhotoViewActivity extends BaseFluxActivity {
 
     @Autowired
     String vido;
+
+    private Disposable posterLoad;
 
     @Override
     public void initImmersionBar() {
@@ -123,11 +130,13 @@ public class PhotoViewActivity extends BaseFluxActivity {
                     , "");
 
             // Kind 0 matches neither scaling branch, so the full-size frame is used as the poster.
-            Bitmap bitmap = createVideoThumbnail(
+            // A remote video is fetched for it, so this runs off the UI thread.
+            posterLoad = Maybe.fromCallable(() -> createVideoThumbnail(
                     vido,
                     0
-            );
-            Glide.with(this).load(bitmap).into(jzVideo.posterImageView);
+            )).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(bitmap -> Glide.with(this).load(bitmap).into(jzVideo.posterImageView));
         }
 
     }
@@ -207,6 +216,15 @@ public class PhotoViewActivity extends BaseFluxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A poster frame still being fetched is dropped with the screen.
+        if (posterLoad != null) {
+            posterLoad.dispose();
+        }
     }
 
 }
