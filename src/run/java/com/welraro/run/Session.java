@@ -207,7 +207,7 @@ public class Session {
         postcard.navigation(top());
     }
 
-    /** Calls NAME.METHOD(ARGS) of the JavaScript interface the shown WebView added, as a link of its page does. */
+    /** Calls NAME.METHOD(ARGS) of the JavaScript interface the shown WebView added, as a link of its page does (off the main thread). */
     private void js(String call) throws Exception {
         Matcher m = Pattern.compile("(\\w+)\\.(\\w+)\\((.*)\\)").matcher(call);
         WebView web = webView(root());
@@ -223,7 +223,16 @@ public class Session {
                 for (int i = 0; i < args.length; i++) {
                     values[i] = literal(args[i].trim(), method.getParameterTypes()[i]);
                 }
-                method.invoke(bridge, values);
+                // a WebView calls its page's bridge on a thread of its own, not the main one
+                Thread thread = new Thread(() -> {
+                    try {
+                        method.invoke(bridge, values);
+                    } catch (ReflectiveOperationException e) {
+                        e.printStackTrace();
+                    }
+                }, "JavaBridge");
+                thread.start();
+                thread.join();
                 return;
             }
         }
