@@ -5,7 +5,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.amap.api.location.AMapLocation;
 import com.welraro.AppRule;
+import com.welraro.common.utils.GetGPS;
 import com.welraro.home.act.DepartmentAct;
 import com.welraro.home.act.SeeADoctorAct;
 import com.welraro.home.act.RegistInformationAct;
@@ -192,6 +194,12 @@ public class OrdersTest {
         AppRule.waitFor(() -> AppRule.texts(list).contains("立即签到"));
         Thread.sleep(1100); // a row takes one click a second
         AppRule.click(AppRule.find(list, "立即签到"));
+        // the locator's fix, which comes in after the tap started it, goes with the sign-in
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLongitude(113.25);
+        fix.setLatitude(23.125);
+        new GetGPS().mLocationListener.onLocationChanged(fix);
         AppRule.waitFor(() -> "签到完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(app.serverLog.toString(), app.serverLog.contains("[server] order " + orderId + " signed in at 113.25,23.125"));
     }
 }

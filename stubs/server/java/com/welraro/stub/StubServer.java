@@ -837,6 +837,7 @@ public class StubServer {
             throw new ApiError(204, "该订单不能签到");
         }
         o.status = 4;
+        log.accept("[server] order " + o.id + " signed in at " + req.params.get("lng") + "," + req.params.get("lat"));
         return null;
     }
 

@@ -61,6 +61,10 @@ import com.welraro.um.alipay.Alipay;
 import com.welraro.um.callback.PayResultCallBack;
 import com.welraro.um.utils.PayUtils;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -76,6 +80,7 @@ public class HomeFmt extends BaseFluxFragment<HomeStores, HomeAction> implements
     private List<BannerList> bannerLists;
     private ImageView seeADoctor;
     private GetGPS gpsUtils;
+    private Disposable signInDelay;
     boolean hidden;
     private HomeListModel data;
     private List<HomeIndexModel2> dataIndex;
@@ -270,9 +275,11 @@ public class HomeFmt extends BaseFluxFragment<HomeStores, HomeAction> implements
                     }
                     gpsUtils = new GetGPS();
                     gpsUtils.startMy();
-                    // The request carries whatever longitude and latitude gpsUtils reports at this
-                    // moment.
-                    actionSginIn(dataEntity.getId());
+                    // As in SeeADoctorAct, the request goes 2 seconds after location starts, so it
+                    // carries the fix that came in since, not the coordinates held before.
+                    signInDelay = Observable.timer(2, TimeUnit.SECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(t -> actionSginIn(dataEntity.getId()));
                 }
                 break;
             case 10:
@@ -757,6 +764,9 @@ public class HomeFmt extends BaseFluxFragment<HomeStores, HomeAction> implements
         // It is cancelled here only if the page was still visible.
         if (!hidden) {
             RxTimerUtil.cancel();
+        }
+        if (signInDelay != null) {
+            signInDelay.dispose();
         }
     }
 }
